@@ -1,0 +1,68 @@
+package net.mcreator.timeexemod.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+/**
+ * Ore feature limited to the time_exe_mod:la_dimension_glitched dimension; the static holders stay
+ * null until feature() runs.
+ */
+public class BlocdeGlitchFeature extends OreFeature {
+	public static BlocdeGlitchFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new BlocdeGlitchFeature();
+		// The target list is empty, so there is no target block to replace; 16 is the vein size.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("time_exe_mod:blocde_glitch", FEATURE, new OreConfiguration(List.of(), 16));
+		// Nine tries per chunk, spread within the chunk square, in a narrow band from height 0 to
+		// 16, filtered by biome. This is fewer tries and a lower band than the other ores here.
+		PLACED_FEATURE = PlacementUtils.m_206509_("time_exe_mod:blocde_glitch", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(9), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(16)), BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	/**
+	 * Only this one mod dimension is allowed; the key must match the dimension's registered name
+	 * exactly.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("time_exe_mod:la_dimension_glitched"))
+
+	);
+
+	public BlocdeGlitchFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	/**
+	 * Skips placement outside the allowed dimension, then defers to OreFeature.
+	 */
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}
