@@ -91,8 +91,8 @@ public class BoomboxinterfaceScreen extends AbstractContainerScreen<Boomboxinter
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// Undoes the switch made when the screen was built. The two calls must stay paired, or the
 		// setting leaks into other screens.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);

@@ -82,8 +82,8 @@ public class FreezerGUIScreen extends AbstractContainerScreen<FreezerGUIMenu> {
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// Reverses the switch set when the screen was built. Keep both calls together.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}

@@ -83,8 +83,8 @@ public class WraScreen extends AbstractContainerScreen<WraMenu> {
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// Paired with the switch made when the screen was built.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}

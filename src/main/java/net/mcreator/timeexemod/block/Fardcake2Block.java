@@ -1,0 +1,28 @@
+package net.mcreator.timeexemod.block;
+
+import net.mcreator.timeexemod.init.TimeExeModModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.phys.BlockHitResult;
+
+public class Fardcake2Block extends Block {
+	public Fardcake2Block() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76287_).m_60918_(SoundType.f_56745_).m_60978_(0.5f).m_60955_());
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		// Each right-click eats one slice and leaves the next stage.
+		entity.m_36324_().m_38707_(2, 0.1f);
+		world.m_7731_(pos, TimeExeModModBlocks.FARDCAKE_3.get().m_49966_(), 3);
+		return InteractionResult.SUCCESS;
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.timeexemod.fluid.types;
+
+import net.minecraftforge.fluids.FluidType;
+
+public class SeaudeKiwiSodaFluidType extends FluidType {
+	public SeaudeKiwiSodaFluidType() {
+		super(FluidType.Properties.create());
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.timeexemod.item;
+
+import net.mcreator.timeexemod.init.TimeExeModModTabs;
+import net.mcreator.timeexemod.network.TimeExeModModVariables;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class JumellesItem extends Item {
+	public JumellesItem() {
+		super(new Item.Properties().m_41491_(TimeExeModModTabs.TAB_CUSTOM_SHERISALAND_FRIENDS).m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		// The overlay flag is client state, so only the client-side use toggles it.
+		if (world.m_5776_())
+			TimeExeModModVariables.jumelles = !TimeExeModModVariables.jumelles;
+		return ar;
+	}
+}

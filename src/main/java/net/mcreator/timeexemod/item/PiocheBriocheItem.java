@@ -1,0 +1,33 @@
+package net.mcreator.timeexemod.item;
+
+import net.mcreator.timeexemod.init.TimeExeModModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.Tier;
+
+public class PiocheBriocheItem extends PickaxeItem {
+	public PiocheBriocheItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 250;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+		}, 1, -2.8f, new Item.Properties().m_41491_(TimeExeModModTabs.TAB_CUSTOM_SHERISALAND_FRIENDS).m_41497_(Rarity.COMMON));
+	}
+}

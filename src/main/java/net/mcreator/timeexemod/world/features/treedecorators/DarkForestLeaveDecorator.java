@@ -1,0 +1,34 @@
+package net.mcreator.timeexemod.world.features.treedecorators;
+
+import java.util.List;
+
+import net.mcreator.timeexemod.block.DarkVinesBlock;
+import net.mcreator.timeexemod.init.TimeExeModModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+
+/**
+ * Hangs dark_vines beside the leaves of the dark forest trees, one leaf side in four.
+ */
+public class DarkForestLeaveDecorator extends TreeDecorator {
+	public static final DarkForestLeaveDecorator INSTANCE = new DarkForestLeaveDecorator();
+
+	@Override
+	public void m_214187_(TreeDecorator.Context context) {
+		hang(context, context.m_226069_(), 0.25f);
+	}
+
+	/**
+	 * A vine put on the free side of a block faces that side, as when placed against that face,
+	 * so its thin box lies against the block it hangs on.
+	 */
+	static void hang(TreeDecorator.Context context, List<BlockPos> blocks, float chance) {
+		for (BlockPos pos : blocks)
+			for (Direction direction : new Direction[] {Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST}) {
+				BlockPos vinePos = pos.m_121945_(direction);
+				if (context.m_226067_().m_188501_() < chance && context.m_226059_(vinePos))
+					context.m_226061_(vinePos, TimeExeModModBlocks.DARK_VINES.get().m_49966_().m_61124_(DarkVinesBlock.FACING, direction));
+			}
+	}
+}

@@ -1,0 +1,36 @@
+package net.mcreator.timeexemod;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.timeexemod.init.TimeExeModModSounds;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.RegistryObject;
+
+class StartTest {
+	@Test
+	void theStartRegistersTheModsEntries() {
+		LoadedMod.get();
+		Map<IForgeRegistry<?>, Integer> expected = Map.of(ForgeRegistries.SOUND_EVENTS, 9, ForgeRegistries.PARTICLE_TYPES, 3, ForgeRegistries.PAINTING_VARIANTS, 1,
+				ForgeRegistries.POTIONS, 1, ForgeRegistries.MOB_EFFECTS, 1);
+		expected.forEach((registry, n) -> assertEquals((long) n, registry.entries().keySet().stream().filter(id -> id.m_135827_().equals("time_exe_mod")).count(),
+				registry.getRegistryKey().toString()));
+		assertSame(TimeExeModModSounds.SALOON_PIANO.get(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("time_exe_mod:saloon_piano")));
+	}
+
+	@Test
+	void aRegistryObjectReadBeforeItsRegistryFiredThrows() {
+		LoadedMod.get();
+		RegistryObject<SoundEvent> late = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS, "time_exe_mod").register("late", () -> new SoundEvent(new ResourceLocation("time_exe_mod", "late")));
+		assertThrows(NullPointerException.class, late::get);
+	}
+}

@@ -1,0 +1,161 @@
+package net.mcreator.timeexemod.item;
+
+import static net.mcreator.timeexemod.init.TimeExeModModItems.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.List;
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.timeexemod.LoadedMod;
+import net.mcreator.timeexemod.client.gui.BoomboxinterfaceScreen;
+import net.mcreator.timeexemod.entity.LanceRoquetteEntity;
+import net.mcreator.timeexemod.entity.PistoletLazerEntity;
+import net.mcreator.timeexemod.init.TimeExeModModBlocks;
+import net.mcreator.timeexemod.init.TimeExeModModEntities;
+import net.mcreator.timeexemod.init.TimeExeModModSounds;
+import net.mcreator.timeexemod.init.TimeExeModModTabs;
+import net.mcreator.timeexemod.network.TimeExeModModVariables;
+import net.mcreator.timeexemod.world.inventory.BoomboxinterfaceMenu;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+class ItemsTest {
+	private static ItemStack useOn(Item item, BlockPos pos) {
+		ServerPlayer p = LoadedMod.player();
+		ItemStack s = new ItemStack(item, 2);
+		p.m_21008_(InteractionHand.MAIN_HAND, s);
+		item.m_6225_(new UseOnContext(p, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, pos, false)));
+		return s;
+	}
+
+	@Test
+	void theModRegisters146ItemsInTheirTabs() {
+		LoadedMod.get();
+		assertEquals(146, ForgeRegistries.ITEMS.entries().keySet().stream().filter(id -> id.m_135827_().equals("time_exe_mod")).count());
+		assertSame(BLOCDE_CHEESY_LAVA.get(), TimeExeModModTabs.TAB_CUSTOM_SHERISALAND_FRIENDS.m_40787_().m_41720_());
+		assertSame(LANCE_ROQUETTE.get(), TimeExeModModTabs.TAB_MOBS.m_40787_().m_41720_());
+		assertSame(LE_GLITCH.get(), TimeExeModModTabs.TAB_SPAWN_EGGS.m_40787_().m_41720_());
+		assertSame(TimeExeModModTabs.TAB_CUSTOM_SHERISALAND_FRIENDS, BLOCDE_CHEESY_LAVA.get().m_41471_());
+		assertSame(TimeExeModModTabs.TAB_MOBS, LANCE_ROQUETTE.get().m_41471_());
+		assertSame(TimeExeModModTabs.TAB_SPAWN_EGGS, LE_GLITCH.get().m_41471_());
+		for (RegistryObject<Item> hidden : List.of(FARDCAKE_2, FARDCAKE_3, FARDCAKE_4, CORE_MAINTAINERWITH_CORE, HANGING_LIGHT_ON, PIANO_ON, BAN_SUBSTANCE_BLOB_EGG, EGG_2, EGG_3))
+			assertNull(hidden.get().m_41471_(), hidden.getId().toString());
+	}
+
+	@Test
+	void theWeaponsFireTheirProjectiles() {
+		ServerPlayer p = LoadedMod.player();
+		ServerLevel level = LoadedMod.level();
+		LivingEntity target = TimeExeModModEntities.SHERISAL.get().m_20615_(level);
+		target.m_6034_(p.m_20185_(), p.m_20188_() - 0.5, p.m_20189_() + 3);
+		level.m_7967_(target);
+		float health = target.m_21223_();
+		PISTOLET_LAZER.get().m_7203_(level, p, InteractionHand.MAIN_HAND);
+		PistoletLazerEntity laser = (PistoletLazerEntity) level.entities.get(level.entities.size() - 1);
+		assertTrue(level.sounds.stream().anyMatch(s -> s.sound() == TimeExeModModSounds.SHOOTING_LASER.get()));
+		for (int i = 0; i < 3; i++)
+			laser.m_8119_();
+		assertTrue(target.m_21223_() < health);
+		LANCE_ROQUETTE.get().m_7203_(level, p, InteractionHand.MAIN_HAND);
+		assertInstanceOf(LanceRoquetteEntity.class, level.entities.get(level.entities.size() - 1));
+		target.m_146870_();
+	}
+
+	@Test
+	void theVehiclesArePlacedOnTheClickedFace() {
+		Map<RegistryObject<Item>, RegistryObject<? extends EntityType<?>>> vehicles = Map.of(GO_KART, TimeExeModModEntities.KART, BRIOCHE_CAR, TimeExeModModEntities.CAR,
+				SNOW_MOBILE, TimeExeModModEntities.SNOWMOBILEENTITY, BOAT, TimeExeModModEntities.MOSS_BOAT, DARK_WOOD_BOAT, TimeExeModModEntities.WOODENBOAT);
+		vehicles.forEach((item, type) -> {
+			BlockPos pos = new BlockPos(100 + type.getId().hashCode() % 1000, 60, 100);
+			assertEquals(1, useOn(item.get(), pos).m_41613_());
+			Entity e = LoadedMod.level().entities.stream().filter(x -> x.m_6095_() == type.get()).reduce((a, b) -> b).orElseThrow();
+			assertEquals(pos.m_121945_(Direction.UP), e.m_20183_());
+		});
+	}
+
+	@Test
+	void theBinocularsToggleTheOverlayFlagOnTheClient() {
+		LocalPlayer lp = LoadedMod.client().f_91074_;
+		boolean before = TimeExeModModVariables.jumelles;
+		JUMELLES.get().m_7203_(lp.f_19853_, lp, InteractionHand.MAIN_HAND);
+		assertEquals(!before, TimeExeModModVariables.jumelles);
+		JUMELLES.get().m_7203_(LoadedMod.level(), LoadedMod.player(), InteractionHand.MAIN_HAND);
+		JUMELLES.get().m_7203_(lp.f_19853_, lp, InteractionHand.MAIN_HAND);
+		assertEquals(before, TimeExeModModVariables.jumelles);
+	}
+
+	@Test
+	void theBoomboxOpensItsGuiAtThePlayer() {
+		ServerPlayer p = LoadedMod.player();
+		BOOMBOX.get().m_7203_(p.f_19853_, p, InteractionHand.MAIN_HAND);
+		BoomboxinterfaceMenu menu = assertInstanceOf(BoomboxinterfaceMenu.class, p.f_36096_);
+		assertEquals(p.m_20183_(), new BlockPos(menu.x, menu.y, menu.z));
+		assertInstanceOf(BoomboxinterfaceScreen.class, LoadedMod.client().f_91080_);
+		p.m_6915_();
+		LoadedMod.client().m_91152_(null);
+	}
+
+	@Test
+	void thePortalsLeadToTheirDimensionAndBack() {
+		ServerPlayer p = LoadedMod.player();
+		Map<RegistryObject<Item>, RegistryObject<Block>> portals = Map.of(CHEESY_DIMENSION, TimeExeModModBlocks.CHEESY_DIMENSION_PORTAL, LA_DIMENSION_GLITCHED,
+				TimeExeModModBlocks.LA_DIMENSION_GLITCHED_PORTAL, MONDAI, TimeExeModModBlocks.MONDAI_PORTAL);
+		portals.forEach((item, portal) -> {
+			BlockPos pos = new BlockPos(-200 - portal.getId().hashCode() % 1000, 60, 0);
+			useOn(item.get(), pos);
+			Level overworld = p.f_19853_;
+			assertSame(portal.get(), overworld.m_8055_(pos.m_121945_(Direction.UP)).m_60734_());
+			portal.get().m_49966_().m_60682_(overworld, pos.m_121945_(Direction.UP), p);
+			assertEquals("time_exe_mod:" + item.getId().m_135815_(), p.f_19853_.m_46472_().m_135782_().toString());
+			portal.get().m_49966_().m_60682_(p.f_19853_, pos.m_121945_(Direction.UP), p);
+			assertSame(Level.f_46428_, p.f_19853_.m_46472_());
+		});
+	}
+
+	@Test
+	void theWornJetPackLiftsItsWearer() {
+		ServerPlayer p = LoadedMod.player();
+		p.m_8061_(EquipmentSlot.CHEST, new ItemStack(INFINITY_JET_PACK_CHESTPLATE.get()));
+		p.getPersistentData().m_128379_("tagName", true);
+		p.m_20256_(Vec3.f_82478_);
+		p.m_8119_();
+		assertEquals(0.2, p.m_20184_().f_82480_, 1e-9);
+		p.getPersistentData().m_128379_("tagName", false);
+		p.m_8061_(EquipmentSlot.CHEST, ItemStack.f_41583_);
+	}
+
+	@Test
+	void eatingFoodFeedsThePlayer() {
+		ServerPlayer p = LoadedMod.player();
+		for (RegistryObject<Item> food : List.of(BRIOCHE, BULLY_MILK, CERVEAU, CERVEAU_CUIT, CUSTOM_KIWI_BURGER, FRITES, INFINITY_CHIPS, KIWI_SODA, MARZIPAN, SANDWITCH,
+				SEAUDEBONBONS, TOMATO, TRANCHE_DE_CHEESY)) {
+			p.m_36324_().m_38705_(0);
+			ItemStack s = new ItemStack(food.get());
+			food.get().m_5922_(s, p.f_19853_, p);
+			assertTrue(p.m_36324_().m_38702_() > 0 && s.m_41619_(), food.getId().toString());
+		}
+		assertEquals(UseAnim.DRINK, KIWI_SODA.get().m_6164_(new ItemStack(KIWI_SODA.get())));
+		assertEquals(UseAnim.EAT, BRIOCHE.get().m_6164_(new ItemStack(BRIOCHE.get())));
+		p.m_36324_().m_38705_(20);
+	}
+}

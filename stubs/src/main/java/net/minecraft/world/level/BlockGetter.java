@@ -1,0 +1,12 @@
+// Stand-in for net.minecraft.world.level.BlockGetter (Minecraft 1.19.2): reads blocks.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FluidState;
+
+public interface BlockGetter {
+	BlockState m_8055_(BlockPos pos);
+
+	default FluidState m_6425_(BlockPos pos) { return m_8055_(pos).m_60819_(); }
+}

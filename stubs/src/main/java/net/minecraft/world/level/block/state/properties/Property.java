@@ -1,0 +1,18 @@
+// Stand-in for net.minecraft.world.level.block.state.properties.Property (Minecraft 1.19.2): a block state property.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.Collection;
+import java.util.List;
+
+public abstract class Property<T extends Comparable<T>> {
+	private final String name;
+	private final List<T> values;
+
+	protected Property(String name, List<T> values) { this.name = name; this.values = values; }
+
+	public String m_61708_() { return name; }
+
+	public Collection<T> m_6908_() { return values; }
+
+	public String toString() { return name; }
+}

@@ -1,0 +1,12 @@
+// Stand-in for net.minecraftforge.common.brewing.IBrewingRecipe (Forge): a brewing recipe.
+package net.minecraftforge.common.brewing;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface IBrewingRecipe {
+	boolean isInput(ItemStack input);
+
+	boolean isIngredient(ItemStack ingredient);
+
+	ItemStack getOutput(ItemStack input, ItemStack ingredient);
+}

@@ -1,0 +1,11 @@
+// Stand-in for software.bernie.geckolib3.core.IAnimatable (GeckoLib 3): an object GeckoLib animates.
+package software.bernie.geckolib3.core;
+
+import software.bernie.geckolib3.core.manager.AnimationData;
+import software.bernie.geckolib3.core.manager.AnimationFactory;
+
+public interface IAnimatable {
+	void registerControllers(AnimationData data);
+
+	AnimationFactory getFactory();
+}
