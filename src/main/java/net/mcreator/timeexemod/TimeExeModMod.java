@@ -4,11 +4,18 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.timeexemod.init.TimeExeModModBlocks;
+import net.mcreator.timeexemod.init.TimeExeModModEntities;
+import net.mcreator.timeexemod.init.TimeExeModModFluidTypes;
+import net.mcreator.timeexemod.init.TimeExeModModFluids;
+import net.mcreator.timeexemod.init.TimeExeModModItems;
+import net.mcreator.timeexemod.init.TimeExeModModMenus;
 import net.mcreator.timeexemod.init.TimeExeModModMobEffects;
 import net.mcreator.timeexemod.init.TimeExeModModPaintings;
 import net.mcreator.timeexemod.init.TimeExeModModParticleTypes;
 import net.mcreator.timeexemod.init.TimeExeModModPotions;
 import net.mcreator.timeexemod.init.TimeExeModModSounds;
+import net.mcreator.timeexemod.init.TimeExeModModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -23,12 +30,19 @@ public class TimeExeModMod {
 	public static final String MODID = "time_exe_mod";
 
 	public TimeExeModMod() {
+		TimeExeModModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		TimeExeModModSounds.REGISTRY.register(bus);
+		TimeExeModModBlocks.REGISTRY.register(bus);
+		TimeExeModModItems.REGISTRY.register(bus);
+		TimeExeModModEntities.REGISTRY.register(bus);
 		TimeExeModModMobEffects.REGISTRY.register(bus);
 		TimeExeModModPotions.REGISTRY.register(bus);
 		TimeExeModModPaintings.REGISTRY.register(bus);
 		TimeExeModModParticleTypes.REGISTRY.register(bus);
+		TimeExeModModFluids.REGISTRY.register(bus);
+		TimeExeModModFluidTypes.REGISTRY.register(bus);
+		TimeExeModModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -24,7 +24,6 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	private int arrows;
 	private boolean dead;
-	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -78,7 +77,7 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack m_21205_() { return m_6844_(EquipmentSlot.MAINHAND); }
 
-	public void m_6672_(InteractionHand h) { usedHand = h; }
+	public void m_6672_(InteractionHand h) {}
 
 	public ItemStack m_5584_(Level l, ItemStack s) { if (s.m_41720_().m_41472_()) s.m_41774_(1); return s; }
 
