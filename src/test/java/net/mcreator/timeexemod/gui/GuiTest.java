@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 
+import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.lwjgl.glfw.GLFW;
 
@@ -75,6 +76,12 @@ class GuiTest {
 				return menu.create(id, inv, new FriendlyByteBuf().m_130064_(POS));
 			}
 		}, POS);
+	}
+
+	@BeforeEach
+	void noScreenOpen() {
+		if (mc().f_91080_ != null)
+			mc().f_91074_.m_6915_();
 	}
 
 	@Test

@@ -1,4 +1,4 @@
-// Stand-in for com.mojang.serialization.Codec (DataFixerUpper, Minecraft 1.19.2): a codec marker; nothing is serialized.
+// Stand-in for com.mojang.serialization.Codec (Minecraft 1.19.2): a codec marker; nothing is serialized.
 package com.mojang.serialization;
 
 public interface Codec<A> {

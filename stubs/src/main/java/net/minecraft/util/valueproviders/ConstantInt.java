@@ -1,7 +1,5 @@
-// Stand-in for net.minecraft.util.valueproviders.ConstantInt (Minecraft 1.19.2): a constant int.
+// Stand-in for net.minecraft.util.valueproviders.ConstantInt (Minecraft 1.19.2): a constant int (data only).
 package net.minecraft.util.valueproviders;
-
-import net.minecraft.util.RandomSource;
 
 public class ConstantInt extends IntProvider {
 	private final int f_146476_;
@@ -12,9 +10,5 @@ public class ConstantInt extends IntProvider {
 
 	public static ConstantInt m_146483_(int value) {
 		return new ConstantInt(value);
-	}
-
-	public int m_214085_(RandomSource random) {
-		return f_146476_;
 	}
 }
