@@ -76,7 +76,7 @@ class WorldGenTest {
 	}
 
 	@Test // J35
-	void lakeFillsWithCheesyLavaInTheOverworldOnly() {
+	void lakeFillsWithCheesyLavaOnlyInItsDimensions() {
 		BlockPos at = new BlockPos(30, 60, 30);
 		for (String dimension : List.of("minecraft:overworld", "time_exe_mod:cheesy_dimension"))
 			assertTrue(place(SeaudeCheesyLavaFeature.CONFIGURED_FEATURE, level(dimension), at));
