@@ -4,8 +4,10 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.timeexemod.init.TimeExeModModBiomes;
 import net.mcreator.timeexemod.init.TimeExeModModBlocks;
 import net.mcreator.timeexemod.init.TimeExeModModEntities;
+import net.mcreator.timeexemod.init.TimeExeModModFeatures;
 import net.mcreator.timeexemod.init.TimeExeModModFluidTypes;
 import net.mcreator.timeexemod.init.TimeExeModModFluids;
 import net.mcreator.timeexemod.init.TimeExeModModItems;
@@ -43,6 +45,8 @@ public class TimeExeModMod {
 		TimeExeModModFluids.REGISTRY.register(bus);
 		TimeExeModModFluidTypes.REGISTRY.register(bus);
 		TimeExeModModMenus.REGISTRY.register(bus);
+		TimeExeModModFeatures.REGISTRY.register(bus);
+		TimeExeModModBiomes.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";
