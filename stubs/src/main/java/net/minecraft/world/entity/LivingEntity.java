@@ -67,6 +67,8 @@ public abstract class LivingEntity extends Entity {
 
 	public MobEffectInstance m_21124_(MobEffect e) { return effects.get(e); }
 
+	public boolean m_21195_(MobEffect e) { return effects.remove(e) != null; }
+
 	public ItemStack m_6844_(EquipmentSlot s) { return slots.getOrDefault(s, ItemStack.f_41583_); }
 
 	public void m_8061_(EquipmentSlot s, ItemStack stack) { slots.put(s, stack); }
