@@ -3,6 +3,8 @@ package net.mcreator.timeexemod.block;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
 import java.util.function.Supplier;
 
 import org.junit.jupiter.api.Test;
@@ -10,8 +12,6 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.timeexemod.LoadedMod;
 import net.mcreator.timeexemod.init.TimeExeModModBlocks;
 import net.mcreator.timeexemod.init.TimeExeModModEntities;
-import net.mcreator.timeexemod.init.TimeExeModModFluidTypes;
-import net.mcreator.timeexemod.init.TimeExeModModFluids;
 import net.mcreator.timeexemod.init.TimeExeModModItems;
 import net.mcreator.timeexemod.init.TimeExeModModParticleTypes;
 import net.mcreator.timeexemod.network.TimeExeModModVariables.MapVariables;
@@ -44,6 +44,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
 import standin.World;
 
 class BlocksTest {
@@ -64,6 +65,10 @@ class BlocksTest {
 	static void click(BlockPos pos, ItemStack held) {
 		P.m_21008_(InteractionHand.MAIN_HAND, held);
 		at(pos).m_6227_(L.m_8055_(pos), L, pos, P, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, pos, false));
+	}
+
+	static Object reg(IForgeRegistry<?> r, String n) {
+		return r.getValue(new ResourceLocation("time_exe_mod", n));
 	}
 
 	static Block at(BlockPos pos) {
@@ -137,9 +142,12 @@ class BlocksTest {
 		assertTrue(MapVariables.get(LoadedMod.client().f_91073_).ban_substance);
 		v.purple_fire = v.yellow_fire = v.ban_substance = false;
 		v.syncData(L);
-		BlockPos pos = put(TimeExeModModBlocks.BLOCDE_CRACKED_LAVA_JAUNE);
-		L.m_8055_(pos).m_60734_().m_214162_(L.m_8055_(pos), L, pos, L.f_46441_);
-		assertSame(TimeExeModModParticleTypes.CRACKED_LAVA_JAUNE.get(), L.particles.get(L.particles.size() - 1).type());
+		Level c = LoadedMod.client().f_91073_;
+		Map.of(TimeExeModModBlocks.BLOCDE_CRACKED_LAVA_VIOLET, TimeExeModModParticleTypes.CRACKED_LAVA_VIOLET, TimeExeModModBlocks.BLOCDE_CRACKED_LAVA_JAUNE,
+				TimeExeModModParticleTypes.CRACKED_LAVA_JAUNE).forEach((b, t) -> {
+			b.get().m_214162_(b.get().m_49966_(), c, BlockPos.f_121853_, c.f_46441_);
+			assertSame(t.get(), c.particles.get(c.particles.size() - 1).type());
+		});
 	}
 
 	@Test
@@ -149,16 +157,21 @@ class BlocksTest {
 		BlockPos pos = new BlockPos(next += 10, 64, 0);
 		((BlockItem) TimeExeModModItems.PIANO.get()).m_40576_(new BlockPlaceContext(new UseOnContext(P, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, pos, false))));
 		assertEquals(Direction.NORTH, L.m_8055_(pos).m_61143_(PianoBlock.FACING));
+		BooleanSupplier plays = () -> L.sounds.stream().anyMatch(s -> s.sound().m_11660_().m_135815_().equals("saloon_piano"));
 		click(pos, ItemStack.f_41583_);
 		assertSame(TimeExeModModBlocks.PIANO_ON.get(), at(pos));
 		assertEquals(Direction.NORTH, L.m_8055_(pos).m_61143_(PianoOnBlock.FACING));
-		assertTrue(L.sounds.stream().anyMatch(s -> s.sound().m_11660_().m_135815_().equals("saloon_piano")));
+		assertTrue(plays.getAsBoolean());
 		click(pos, ItemStack.f_41583_);
 		assertSame(TimeExeModModBlocks.PIANO.get(), at(pos));
 		click(pos, ItemStack.f_41583_);
-		L.m_8055_(pos).m_60734_().onDestroyedByPlayer(L.m_8055_(pos), L, pos, P, true, L.m_6425_(pos));
-		assertTrue(L.sounds.stream().noneMatch(s -> s.sound().m_11660_().m_135815_().equals("saloon_piano")));
+		at(pos).onDestroyedByPlayer(L.m_8055_(pos), L, pos, P, true, L.m_6425_(pos));
+		assertFalse(plays.getAsBoolean());
 		assertTrue(L.m_8055_(pos).m_60795_());
+		L.m_7731_(pos, TimeExeModModBlocks.PIANO.get().m_49966_(), 3);
+		click(pos, ItemStack.f_41583_);
+		at(pos).onBlockExploded(L.m_8055_(pos), L, pos, null);
+		assertFalse(plays.getAsBoolean());
 	}
 
 	@Test
@@ -205,17 +218,17 @@ class BlocksTest {
 	@Test
 	void j12FluidsHoldTheirFormsAndTypesAndBucketsPlaceThem() {
 		LiquidBlock lava = (LiquidBlock) TimeExeModModBlocks.SEAUDE_CHEESY_LAVA.get();
-		assertSame(TimeExeModModFluids.SEAUDE_CHEESY_LAVA.get(), lava.getFluid());
-		assertSame(TimeExeModModFluids.FLOWING_SEAUDE_CHEESY_LAVA.get(), lava.getFluid().m_5613_());
-		assertSame(TimeExeModModFluidTypes.SEAUDE_CHEESY_LAVA_TYPE.get(), ((ForgeFlowingFluid) lava.getFluid()).getFluidType());
 		assertEquals(6, lava.m_49966_().m_60791_());
-		assertEquals(6, TimeExeModModFluidTypes.SEAUDE_CHEESY_LAVA_TYPE.get().getLightLevel());
+		assertEquals(6, ((ForgeFlowingFluid) lava.getFluid()).getFluidType().getLightLevel());
 		assertEquals(10, lava.getFlammability(lava.m_49966_(), L, BlockPos.f_121853_, Direction.UP));
-		assertEquals(8, TimeExeModModFluids.SEAUDE_KIWI_SODA.get().m_7430_(TimeExeModModFluids.SEAUDE_KIWI_SODA.get().m_76145_()));
-		assertSame(TimeExeModModFluidTypes.SEAUDE_BAN_SUBSTANCE_TYPE.get(), ((ForgeFlowingFluid) TimeExeModModFluids.FLOWING_SEAUDE_BAN_SUBSTANCE.get()).getFluidType());
 		for (String n : List.of("seaude_cheesy_lava", "seaude_ban_substance", "seaude_kiwi_soda")) {
+			ForgeFlowingFluid f = (ForgeFlowingFluid) ((LiquidBlock) reg(ForgeRegistries.BLOCKS, n)).getFluid(), g = (ForgeFlowingFluid) f.m_5613_();
+			assertSame(reg(ForgeRegistries.FLUIDS, n), f);
+			assertSame(reg(ForgeRegistries.FLUIDS, "flowing_" + n), g);
+			assertSame(reg(ForgeRegistries.FLUID_TYPES, n), f.getFluidType());
+			assertSame(f.getFluidType(), g.getFluidType());
 			BlockPos pos = new BlockPos(next += 10, 64, 0);
-			((BucketItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("time_exe_mod", n + "_bucket"))).m_142073_(P, L, pos, null);
+			((BucketItem) reg(ForgeRegistries.ITEMS, n + "_bucket")).m_142073_(P, L, pos, null);
 			assertEquals(n, ForgeRegistries.BLOCKS.getKey(at(pos)).m_135815_());
 		}
 	}

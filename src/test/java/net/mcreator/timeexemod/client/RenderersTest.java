@@ -8,15 +8,14 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import java.util.Map;
 
 import net.mcreator.timeexemod.LoadedMod;
-import net.mcreator.timeexemod.client.model.Modelbird;
 import net.mcreator.timeexemod.client.renderer.CrocodileRenderer;
 import net.mcreator.timeexemod.client.renderer.LanceRoquetteRenderer;
-import net.mcreator.timeexemod.client.renderer.PigeonRenderer;
 import net.mcreator.timeexemod.init.TimeExeModModEntities;
 import net.mcreator.timeexemod.procedures.CrocodileModelProcedure;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
@@ -34,9 +33,16 @@ class RenderersTest {
 				assertNotNull(renderers.get(type), id.toString());
 		});
 		assertEquals(44, renderers.size());
-		PigeonRenderer pigeon = (PigeonRenderer) renderers.get(TimeExeModModEntities.PIGEON.get());
-		assertEquals(new ResourceLocation("time_exe_mod:textures/entities/pigeon.png"), pigeon.m_5478_(null));
-		assertInstanceOf(Modelbird.class, pigeon.m_7200_());
+		String[] w = ("baba_boxer Modelbaba ban_substance_blob Modelban_substance_blob bloop_killer Modelbloop_killer bloop Modelbloop_the_fish "
+				+ "brioche_killer ModelBrioche_Killer brioche_pnj ModelBrioche_PNJ car Modelbrioche_car cheesy_monster Modelcheesy_monster crossed_eyes "
+				+ "Modelthe_crossed_eyes dark_sherisal Modeldark_sherisal food_bin Modelfood_bin glitchy_ban ModelGlitchy_Ban i Modelio infinity_frie ModelMr_Fry "
+				+ "kart ModelKart kiwi Modelkiwi lampozoide Modelthe_lamp mad_pickle Modelmad_pickle me_white Modelmewhite mr_frite ModelMr_Frite noob ModelNoob "
+				+ "octo Modelocto olympe Modeldog orea_life_demon Modelorea_life_demon pigeon Modelbird").split(" ");
+		for (int i = 0; i < w.length; i += 2) {
+			MobRenderer<?, ?> mob = (MobRenderer<?, ?>) renderers.get(ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("time_exe_mod", w[i])));
+			assertEquals(new ResourceLocation("time_exe_mod:textures/entities/" + w[i] + ".png"), mob.m_5478_(null));
+			assertEquals(w[i + 1], mob.m_7200_().getClass().getSimpleName());
+		}
 		assertInstanceOf(ThrownItemRenderer.class, renderers.get(TimeExeModModEntities.PISTOLET_LAZER.get()));
 		assertInstanceOf(LanceRoquetteRenderer.class, renderers.get(TimeExeModModEntities.LANCE_ROQUETTE.get()));
 		CrocodileRenderer crocodile = (CrocodileRenderer) renderers.get(TimeExeModModEntities.CROCODILE.get());

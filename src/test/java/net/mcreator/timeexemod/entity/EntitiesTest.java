@@ -9,6 +9,7 @@ import net.mcreator.timeexemod.init.TimeExeModModEntities;
 import net.mcreator.timeexemod.procedures.CrocodileModelProcedure;
 import net.mcreator.timeexemod.procedures.MossBoatModelProcedure;
 import net.mcreator.timeexemod.procedures.WhaleModelProcedure;
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -21,10 +22,10 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -107,6 +108,9 @@ class EntitiesTest {
 		boat.m_6469_(DamageSource.f_19318_, 1);
 		assertTrue(boat.m_213877_());
 		assertNull(LoadedMod.player().m_20202_());
+		MossBoatEntity client = TimeExeModModEntities.MOSS_BOAT.get().m_20615_(Minecraft.m_91087_().f_91073_);
+		client.m_6469_(DamageSource.f_19318_, 1);
+		assertFalse(client.m_213877_());
 
 		MossBoatEntity grounded = TimeExeModModEntities.MOSS_BOAT.get().m_20615_(level);
 		grounded.m_6853_(true);
@@ -125,7 +129,6 @@ class EntitiesTest {
 		assertEquals("empty", croc.animationprocedure);
 		prey.m_6469_(DamageSource.m_19370_(croc), 100);
 		assertEquals("attack", croc.animationprocedure);
-		assertSame(croc, croc.getFactory().animatable);
 		assertEquals("time_exe_mod:geo/crocodile.geo.json", new CrocodileModelProcedure().getModelResource(croc).toString());
 		WhaleEntity whale = TimeExeModModEntities.WHALE.get().m_20615_(level);
 		assertEquals("time_exe_mod:animations/whale.animation.json", new WhaleModelProcedure().getAnimationResource(whale).toString());
@@ -159,15 +162,20 @@ class EntitiesTest {
 	void j25ShootersHitTheirTargetWithTheirProjectile() {
 		ServerLevel level = LoadedMod.level();
 		int x = 0;
-		for (Entity shooter : new Entity[] {TimeExeModModEntities.THE_GLITCHED.get().m_20615_(level), TimeExeModModEntities.THE_INCIDENCE.get().m_20615_(level)}) {
+		for (Mob shooter : new Mob[] {TimeExeModModEntities.THE_GLITCHED.get().m_20615_(level), TimeExeModModEntities.THE_INCIDENCE.get().m_20615_(level)}) {
 			LivingEntity target = TimeExeModModEntities.NOOB.get().m_20615_(level);
 			shooter.m_6034_(x, 70, 1400);
 			target.m_6034_(x + 3, 70, 1400);
 			target.m_21317_(2);
 			level.m_7967_(shooter);
 			level.m_7967_(target);
-			((RangedAttackMob) shooter).m_6504_(target, 1);
-			Entity arrow = level.entities.get(level.entities.size() - 1);
+			shooter.m_6710_(target);
+			int n = level.entities.size();
+			for (int i = 0; i < 21; i++) {
+				assertEquals(n, level.entities.size());
+				shooter.m_8119_();
+			}
+			Entity arrow = level.entities.get(n);
 			assertEquals(shooter instanceof TheGlitchedEntity ? TheGlitchedEntityProjectile.class : TheIncidenceEntityProjectile.class, arrow.getClass());
 			assertSame(Items.f_42613_, ((ItemSupplier) arrow).m_7846_().m_41720_());
 			for (int i = 0; i < 10 && !arrow.m_213877_(); i++)

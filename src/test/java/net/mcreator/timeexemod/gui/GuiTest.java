@@ -12,12 +12,12 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.timeexemod.LoadedMod;
 import net.mcreator.timeexemod.client.gui.WraScreen;
+import net.mcreator.timeexemod.init.TimeExeModModBlocks;
 import net.mcreator.timeexemod.init.TimeExeModModItems;
 import net.mcreator.timeexemod.init.TimeExeModModMobEffects;
 import net.mcreator.timeexemod.init.TimeExeModModSounds;
 import net.mcreator.timeexemod.network.TimeExeModModVariables;
 import net.mcreator.timeexemod.network.TimeExeModModVariables.MapVariables;
-import net.mcreator.timeexemod.procedures.FeuJauneQuandLentiteEntreEnCollisionAvecLeBlocProcedure;
 import net.mcreator.timeexemod.world.inventory.BoomboxinterfaceMenu;
 import net.mcreator.timeexemod.world.inventory.FreezerGUIMenu;
 import net.mcreator.timeexemod.world.inventory.WraMenu;
@@ -94,6 +94,9 @@ class GuiTest {
 		assertEquals(List.of("Clear", "Rain", "ThunderStorm"), mc().f_91080_.f_169369_.stream().map(b -> String.valueOf(b.m_6035_())).toList());
 		assertTrue(drawn(() -> mc().f_91080_.m_6305_(new PoseStack(), 0, 0, 0)).contains("Change weather here"));
 		tap(GLFW.GLFW_KEY_ESCAPE);
+		tap(GLFW.GLFW_KEY_K);
+		assertInstanceOf(WraScreen.class, mc().f_91080_);
+		tap(GLFW.GLFW_KEY_ESCAPE);
 	}
 
 	@Test
@@ -131,6 +134,7 @@ class GuiTest {
 		key(GLFW.GLFW_KEY_SPACE, 1);
 		MobEffectInstance effect = player.m_21124_(MobEffects.f_19620_);
 		assertEquals(List.of(9999, 3, false), List.of(effect.m_19557_(), effect.m_19564_(), effect.m_19572_()));
+		key(GLFW.GLFW_KEY_SPACE, 2);
 		key(GLFW.GLFW_KEY_SPACE, 0);
 		assertSame(effect, player.m_21124_(MobEffects.f_19620_));
 	}
@@ -169,9 +173,12 @@ class GuiTest {
 	@Test
 	void mapVariablesSavedAndSyncedToTheClient() {
 		ServerLevel level = LoadedMod.level();
-		FeuJauneQuandLentiteEntreEnCollisionAvecLeBlocProcedure.execute(level, LoadedMod.player());
-		assertTrue(MapVariables.get(mc().f_91073_).yellow_fire);
 		MapVariables before = MapVariables.get(level);
+		before.yellow_fire = false;
+		before.syncData(level);
+		level.m_8895_().m_78151_();
+		TimeExeModModBlocks.FEU_JAUNE.get().m_49966_().m_60682_(level, POS, LoadedMod.player());
+		assertTrue(MapVariables.get(mc().f_91073_).yellow_fire);
 		level.m_8895_().m_78151_();
 		MapVariables loaded = MapVariables.get(level);
 		assertNotSame(before, loaded);

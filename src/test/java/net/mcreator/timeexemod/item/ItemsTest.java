@@ -48,6 +48,15 @@ class ItemsTest {
 		return s;
 	}
 
+	private static ItemStack eat(Item food) {
+		ServerPlayer p = LoadedMod.player();
+		p.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(food));
+		food.m_7203_(p.f_19853_, p, InteractionHand.MAIN_HAND);
+		for (int i = 0; i < 32; i++)
+			p.m_8119_();
+		return p.m_21205_();
+	}
+
 	@Test
 	void theModRegisters146ItemsInTheirTabs() {
 		LoadedMod.get();
@@ -150,9 +159,7 @@ class ItemsTest {
 		for (RegistryObject<Item> food : List.of(BRIOCHE, BULLY_MILK, CERVEAU, CERVEAU_CUIT, CUSTOM_KIWI_BURGER, FRITES, INFINITY_CHIPS, KIWI_SODA, MARZIPAN, SANDWITCH,
 				SEAUDEBONBONS, TOMATO, TRANCHE_DE_CHEESY)) {
 			p.m_36324_().m_38705_(0);
-			ItemStack s = new ItemStack(food.get());
-			food.get().m_5922_(s, p.f_19853_, p);
-			assertTrue(p.m_36324_().m_38702_() > 0 && s.m_41619_(), food.getId().toString());
+			assertTrue(eat(food.get()).m_41619_() && p.m_36324_().m_38702_() > 0, food.getId().toString());
 		}
 		assertEquals(UseAnim.DRINK, KIWI_SODA.get().m_6164_(new ItemStack(KIWI_SODA.get())));
 		assertEquals(UseAnim.EAT, BRIOCHE.get().m_6164_(new ItemStack(BRIOCHE.get())));

@@ -155,6 +155,7 @@ class WorldGenTest {
 		ItemStack potion = BrewingRecipeRegistry.getOutput(new ItemStack(Items.f_42589_), new ItemStack(TimeExeModModItems.LE_GLITCH.get()));
 		assertSame(Items.f_42589_, potion.m_41720_());
 		assertSame(TimeExeModModPotions.POTIONDE_GLITCH_JETABLE.get(), PotionUtils.m_43579_(potion));
-		assertTrue(BrewingRecipeRegistry.getOutput(new ItemStack(TimeExeModModItems.LE_GLITCH.get()), new ItemStack(Items.f_42589_)).m_41619_());
+		for (ItemStack wrong : List.of(new ItemStack(Items.f_42589_), new ItemStack(TimeExeModModItems.LE_GLITCH.get())))
+			assertTrue(BrewingRecipeRegistry.getOutput(wrong, wrong).m_41619_());
 	}
 }

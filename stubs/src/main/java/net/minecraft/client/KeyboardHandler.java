@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.client.KeyboardHandler (Minecraft 1.19.2): a key press goes to the open screen, else to the key mappings; the repeat flag.
+// Stand-in for net.minecraft.client.KeyboardHandler (Minecraft 1.19.2): key events, as client tasks, go to the open screen or, with none open, to the key mappings; the repeat flag.
 package net.minecraft.client;
 
 public class KeyboardHandler {
@@ -8,18 +8,19 @@ public class KeyboardHandler {
 		f_90867_ = sendRepeatsToGui;
 	}
 
-	// action: 1 press, 0 release. Releases always reach the mappings here, as the game's own release of held keys on opening a screen would.
+	// action: 1 press, 0 release, 2 repeat
 	public void m_90893_(long window, int key, int scanCode, int action, int modifiers) {
 		Minecraft mc = Minecraft.m_91087_();
-		if (action != 0 && mc.f_91080_ != null) {
-			mc.f_91080_.m_7933_(key, scanCode, modifiers);
-			return;
-		}
-		for (KeyMapping mapping : KeyMapping.registered)
-			if (mapping.key == key) {
-				if (action != 0)
-					mapping.clickCount++;
-				mapping.m_7249_(action != 0);
-			}
+		mc.execute(() -> {
+			if (mc.f_91080_ != null && (action == 1 || action == 2 && f_90867_) && mc.f_91080_.m_7933_(key, scanCode, modifiers))
+				return;
+			if (mc.f_91080_ == null)
+				for (KeyMapping mapping : KeyMapping.registered)
+					if (mapping.key == key) {
+						mapping.m_7249_(action != 0);
+						if (action != 0)
+							mapping.clickCount++;
+					}
+		});
 	}
 }

@@ -28,13 +28,17 @@ public class NetworkHooks {
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static void openScreen(ServerPlayer player, MenuProvider provider, Consumer<FriendlyByteBuf> extraDataWriter) {
-		AbstractContainerMenu menu = provider.m_7208_(++windowId, player.m_150109_(), player);
-		player.f_36096_ = menu;
 		FriendlyByteBuf extraData = new FriendlyByteBuf();
 		extraDataWriter.accept(extraData);
+		int id = ++windowId;
+		AbstractContainerMenu menu = provider.m_7208_(id, player.m_150109_(), player);
+		player.f_36096_ = menu;
+		// the client opens it as a task of its own, after the one running
 		Minecraft mc = Minecraft.m_91087_();
-		LocalPlayer local = mc.f_91074_;
-		local.f_36096_ = menu.m_6772_().create(windowId, local.m_150109_(), extraData);
-		mc.m_91152_((Screen) ((MenuScreens.ScreenConstructor) MenuScreens.SCREENS.get(menu.m_6772_())).m_96214_(local.f_36096_, local.m_150109_(), provider.m_5446_()));
+		mc.execute(() -> {
+			LocalPlayer local = mc.f_91074_;
+			local.f_36096_ = menu.m_6772_().create(id, local.m_150109_(), extraData);
+			mc.m_91152_((Screen) ((MenuScreens.ScreenConstructor) MenuScreens.SCREENS.get(menu.m_6772_())).m_96214_(local.f_36096_, local.m_150109_(), provider.m_5446_()));
+		});
 	}
 }

@@ -15,11 +15,11 @@ public abstract class TextureSheetParticle extends Particle {
 		f_108321_ = sprite;
 	}
 
-	public void m_108339_(SpriteSet sprites) {
+	public void m_108335_(SpriteSet sprites) {
 		m_108337_(sprites.m_5819_(0, 1));
 	}
 
-	public void m_108335_(SpriteSet sprites) {
+	public void m_108339_(SpriteSet sprites) {
 		if (!f_107220_)
 			m_108337_(sprites.m_5819_(f_107224_, f_107225_));
 	}

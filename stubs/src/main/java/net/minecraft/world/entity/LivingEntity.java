@@ -24,6 +24,9 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	private int arrows;
 	private boolean dead;
+	private InteractionHand useHand;
+	private int useLeft;
+	private LivingEntity lastHurtByMob;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -50,6 +53,7 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_6469_(DamageSource src, float amount) {
 		if (f_19853_.f_46443_ || m_6673_(src) || dead || m_21224_()) return false;
 		m_21153_(health - amount);
+		if (src.m_7639_() instanceof LivingEntity attacker) lastHurtByMob = attacker;
 		if (m_21224_()) m_6667_(src);
 		return true;
 	}
@@ -57,7 +61,7 @@ public abstract class LivingEntity extends Entity {
 	public void m_6667_(DamageSource src) {
 		if (dead) return;
 		dead = true;
-		if (src.m_7639_() != null) src.m_7639_().m_5993_(this, 0, src);
+		if (lastHurtByMob != null) lastHurtByMob.m_5993_(this, 0, src);
 		if (!(this instanceof Player)) m_146870_();
 	}
 
@@ -79,7 +83,7 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack m_21205_() { return m_6844_(EquipmentSlot.MAINHAND); }
 
-	public void m_6672_(InteractionHand h) {}
+	public void m_6672_(InteractionHand h) { useHand = h; useLeft = m_21120_(h).m_41720_().m_8105_(m_21120_(h)); }
 
 	public ItemStack m_5584_(Level l, ItemStack s) { if (s.m_41720_().m_41472_()) s.m_41774_(1); return s; }
 
@@ -89,6 +93,14 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_8119_() {
 		super.m_8119_();
+		if (useLeft > 0 && --useLeft == 0 && !f_19853_.f_46443_) m_21008_(useHand, m_21120_(useHand).m_41720_().m_5922_(m_21120_(useHand), f_19853_, this));
+		if (!f_19853_.f_46443_) m_6140_();
+	}
+
+	protected void m_6140_() {}
+
+	public void m_6075_() {
+		super.m_6075_();
 		for (MobEffectInstance e : List.copyOf(effects.values()))
 			if (!e.m_19552_(this, () -> {})) effects.remove(e.m_19544_());
 	}

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.entity.Mob (Minecraft 1.19.2): a living entity with spawn rules, right-click and spawn finishing.
+// Stand-in for net.minecraft.world.entity.Mob (Minecraft 1.19.2): a living entity with goals, a target, spawn rules, right-click and spawn finishing.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -9,14 +9,35 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.ServerLevelAccessor;
 
 public abstract class Mob extends LivingEntity {
+	protected final GoalSelector f_21345_ = new GoalSelector();
+	private LivingEntity target;
+
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
+		if (!level.f_46443_) m_8099_();
+	}
+
+	protected void m_8099_() {
+	}
+
+	public LivingEntity m_5448_() {
+		return target;
+	}
+
+	public void m_6710_(LivingEntity target) {
+		this.target = target;
+	}
+
+	@Override
+	protected void m_6140_() {
+		f_21345_.m_25373_();
 	}
 
 	public static AttributeSupplier.Builder m_21552_() {

@@ -42,6 +42,8 @@ public class Item implements ItemLike {
 
 	public ItemStack m_5922_(ItemStack s, Level l, LivingEntity e) { return m_41472_() ? e.m_5584_(l, s) : s; }
 
+	public int m_8105_(ItemStack s) { return m_41472_() ? 32 : 0; }
+
 	public UseAnim m_6164_(ItemStack s) { return m_41472_() ? UseAnim.EAT : UseAnim.NONE; }
 
 	public void onArmorTick(ItemStack s, Level l, Player p) {}
@@ -53,10 +55,6 @@ public class Item implements ItemLike {
 		public Properties m_41491_(CreativeModeTab t) { tab = t; return this; }
 
 		public Properties m_41487_(int n) { return this; }
-
-		public Properties m_41503_(int d) { return this; }
-
-		public Properties m_41499_(int d) { return this; }
 
 		public Properties m_41489_(FoodProperties f) { food = f; return this; }
 

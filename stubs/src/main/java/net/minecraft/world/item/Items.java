@@ -2,5 +2,5 @@
 package net.minecraft.world.item;
 
 public class Items {
-	public static final Item f_41852_ = new Item(new Item.Properties()), f_42386_ = new Item(new Item.Properties().m_41503_(250)), f_42446_ = new Item(new Item.Properties().m_41487_(16)), f_42589_ = new Item(new Item.Properties().m_41487_(1)), f_42613_ = new Item(new Item.Properties());
+	public static final Item f_41852_ = new Item(new Item.Properties()), f_42386_ = new Item(new Item.Properties()), f_42446_ = new Item(new Item.Properties()), f_42589_ = new Item(new Item.Properties()), f_42613_ = new Item(new Item.Properties());
 }

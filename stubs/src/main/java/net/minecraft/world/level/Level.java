@@ -53,10 +53,8 @@ public abstract class Level implements LevelAccessor {
 		BlockState old = m_8055_(pos);
 		if (state.m_60795_()) blocks.remove(pos); else blocks.put(pos, state);
 		if (old.m_60734_() != state.m_60734_()) {
-			old.m_60734_().m_6810_(old, this, pos, state, false);
 			blockEntities.remove(pos);
 			if (state.m_60734_() instanceof EntityBlock b) blockEntities.put(pos, b.m_142194_(pos, state));
-			state.m_60734_().m_6807_(state, this, pos, old, false);
 		}
 		return true;
 	}
@@ -77,7 +75,7 @@ public abstract class Level implements LevelAccessor {
 
 	public void m_7785_(double x, double y, double z, SoundEvent s, SoundSource src, float vol, float pitch, boolean delay) { if (f_46443_) sounds.add(new Sound(x, y, z, s, src, vol, pitch)); }
 
-	public void m_7106_(ParticleOptions type, double x, double y, double z, double dx, double dy, double dz) { particles.add(new Particle(type, x, y, z, 1)); }
+	public void m_7106_(ParticleOptions type, double x, double y, double z, double dx, double dy, double dz) { if (f_46443_) particles.add(new Particle(type, x, y, z, 1)); }
 
 	public MinecraftServer m_7654_() { return null; }
 

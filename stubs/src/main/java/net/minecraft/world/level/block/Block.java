@@ -82,11 +82,9 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public void m_214162_(BlockState s, Level l, BlockPos p, RandomSource r) {}
 
-	public void m_6807_(BlockState s, Level l, BlockPos p, BlockState old, boolean moving) {}
-
-	public void m_6810_(BlockState s, Level l, BlockPos p, BlockState n, boolean moving) {}
-
 	public void m_7592_(Level l, BlockPos p, Explosion e) {}
+
+	public void onBlockExploded(BlockState s, Level l, BlockPos p, Explosion e) { l.m_7731_(p, Blocks.f_50016_.m_49966_(), 3); m_7592_(l, p, e); }
 
 	public boolean onDestroyedByPlayer(BlockState s, Level l, BlockPos p, Player pl, boolean willHarvest, FluidState f) { return l.m_7731_(p, f.m_76188_(), 3); }
 

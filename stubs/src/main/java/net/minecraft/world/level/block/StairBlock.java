@@ -21,5 +21,8 @@ public class StairBlock extends Block {
 
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> b) { b.m_61104_(f_56841_, f_56842_); }
 
-	public BlockState m_5573_(BlockPlaceContext c) { return m_49966_().m_61124_(f_56841_, c.m_8125_()).m_61124_(f_56842_, c.m_43719_() == Direction.DOWN ? Half.TOP : Half.BOTTOM); }
+	public BlockState m_5573_(BlockPlaceContext c) {
+		Direction d = c.m_43719_();
+		return m_49966_().m_61124_(f_56841_, c.m_8125_()).m_61124_(f_56842_, d != Direction.DOWN && (d == Direction.UP || c.m_43720_().f_82480_ - c.m_8083_().m_123342_() <= 0.5) ? Half.BOTTOM : Half.TOP);
+	}
 }

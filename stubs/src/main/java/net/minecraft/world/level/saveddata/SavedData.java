@@ -6,5 +6,9 @@ import net.minecraft.nbt.CompoundTag;
 public abstract class SavedData {
 	public abstract CompoundTag m_7176_(CompoundTag tag);
 
-	public void m_77762_() {}
+	private boolean dirty;
+
+	public void m_77762_() { dirty = true; }
+
+	public boolean m_77764_() { return dirty; }
 }

@@ -16,5 +16,6 @@ public class DimensionDataStorage {
 	@SuppressWarnings("unchecked")
 	public <T extends SavedData> T m_164861_(Function<CompoundTag, T> load, Supplier<T> create, String name) { return (T) data.computeIfAbsent(name, n -> saved.containsKey(n) ? load.apply(saved.get(n)) : create.get()); }
 
-	public void m_78151_() { data.forEach((n, d) -> saved.put(n, d.m_7176_(new CompoundTag()))); data.clear(); }
+	// saves the data marked dirty, then drops the cache, so the next read loads what was saved
+	public void m_78151_() { data.forEach((n, d) -> { if (d.m_77764_()) saved.put(n, d.m_7176_(new CompoundTag())); }); data.clear(); }
 }

@@ -1,0 +1,16 @@
+// Stand-in for net.minecraft.world.entity.ai.goal.Goal (Minecraft 1.19.2): a thing a mob does while it can.
+package net.minecraft.world.entity.ai.goal;
+
+public abstract class Goal {
+	public abstract boolean m_8036_();
+
+	public boolean m_8045_() {
+		return m_8036_();
+	}
+
+	public void m_8041_() {
+	}
+
+	public void m_8037_() {
+	}
+}
