@@ -12,6 +12,7 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
+import net.minecraftforge.common.util.ITeleporter;
 
 public class CheesyDimensionPortalBlock extends Block {
 	public static final ResourceKey<Level> DIMENSION = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("time_exe_mod:cheesy_dimension"));
@@ -22,8 +23,10 @@ public class CheesyDimensionPortalBlock extends Block {
 
 	@Override
 	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
-		// Leads into the dimension, and from inside it back to the overworld.
+		// Leads into the dimension, and from inside it back to the overworld; the teleporter's
+		// defaults keep the entity's position.
 		if (world instanceof ServerLevel _level)
-			entity.m_5489_(_level.m_7654_().m_129880_(world.m_46472_() == DIMENSION ? Level.f_46428_ : DIMENSION));
+			entity.changeDimension(_level.m_7654_().m_129880_(world.m_46472_() == DIMENSION ? Level.f_46428_ : DIMENSION), new ITeleporter() {
+			});
 	}
 }

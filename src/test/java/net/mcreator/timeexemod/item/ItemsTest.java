@@ -3,6 +3,7 @@ package net.mcreator.timeexemod.item;
 import static net.mcreator.timeexemod.init.TimeExeModModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -21,6 +22,9 @@ import net.mcreator.timeexemod.world.inventory.BoomboxinterfaceMenu;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -36,6 +40,9 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.eventbus.api.EventPriority;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -127,6 +134,9 @@ class ItemsTest {
 	@Test
 	void thePortalsLeadToTheirDimensionAndBack() {
 		ServerPlayer p = LoadedMod.player();
+		Vec3 was = p.m_20182_();
+		List<ResourceKey<Level>> left = new ArrayList<>();
+		MinecraftForge.EVENT_BUS.addListener(EventPriority.NORMAL, false, PlayerEvent.PlayerChangedDimensionEvent.class, e -> left.add(e.getFrom()));
 		Map<RegistryObject<Item>, RegistryObject<Block>> portals = Map.of(CHEESY_DIMENSION, TimeExeModModBlocks.CHEESY_DIMENSION_PORTAL, LA_DIMENSION_GLITCHED,
 				TimeExeModModBlocks.LA_DIMENSION_GLITCHED_PORTAL, MONDAI, TimeExeModModBlocks.MONDAI_PORTAL);
 		portals.forEach((item, portal) -> {
@@ -134,11 +144,19 @@ class ItemsTest {
 			useOn(item.get(), pos);
 			Level overworld = p.f_19853_;
 			assertSame(portal.get(), overworld.m_8055_(pos.m_121945_(Direction.UP)).m_60734_());
+			p.m_6034_(pos.m_123341_() + 0.3, 61.2, 0.7);
 			portal.get().m_49966_().m_60682_(overworld, pos.m_121945_(Direction.UP), p);
 			assertEquals("time_exe_mod:" + item.getId().m_135815_(), p.f_19853_.m_46472_().m_135782_().toString());
+			assertEquals(0, p.m_20275_(pos.m_123341_() + 0.3, 61.2, 0.7));
+			ResourceKey<Level> dimension = p.f_19853_.m_46472_();
 			portal.get().m_49966_().m_60682_(p.f_19853_, pos.m_121945_(Direction.UP), p);
 			assertSame(Level.f_46428_, p.f_19853_.m_46472_());
+			assertEquals(0, p.m_20275_(pos.m_123341_() + 0.3, 61.2, 0.7));
+			// the event whose listeners run the leaves procedures of la_dimension_glitched and mondai
+			assertSame(dimension, left.get(left.size() - 1));
 		});
+		assertNull(LoadedMod.server().m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("time_exe_mod:nowhere"))));
+		p.m_6034_(was.f_82479_, was.f_82480_, was.f_82481_);
 	}
 
 	@Test

@@ -1,10 +1,18 @@
-// Stand-in for net.minecraft.server.MinecraftServer (Minecraft 1.19.2): the integrated server: its levels (made when first asked) and players.
+// Stand-in for net.minecraft.server.MinecraftServer (Minecraft 1.19.2): the integrated server: the levels of the vanilla dimensions and of those data packs declare, and players.
 package net.minecraft.server;
 
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Collections;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.stream.Stream;
 
+import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.Level;
@@ -15,7 +23,29 @@ public class MinecraftServer {
 	private final PlayerList players = new PlayerList(this);
 	private final StructureTemplateManager structures = new StructureTemplateManager();
 
-	public ServerLevel m_129880_(ResourceKey<Level> key) { return levels.computeIfAbsent(key, k -> new ServerLevel(this, k)); }
+	public MinecraftServer() {
+		for (String name : List.of("overworld", "the_nether", "the_end"))
+			addLevel(new ResourceLocation(name));
+		try {
+			for (URL url : Collections.list(getClass().getClassLoader().getResources("data")))
+				if (url.getProtocol().equals("file")) {
+					Path root = Path.of(url.toURI());
+					try (Stream<Path> files = Files.walk(root)) {
+						for (Path p : files.map(root::relativize).filter(p -> p.getNameCount() == 3 && p.getName(1).toString().equals("dimension") && p.toString().endsWith(".json")).toList())
+							addLevel(new ResourceLocation(p.getName(0) + ":" + p.getFileName().toString().replace(".json", "")));
+					}
+				}
+		} catch (Exception e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	private void addLevel(ResourceLocation id) {
+		ResourceKey<Level> key = ResourceKey.m_135785_(Registry.f_122819_, id);
+		levels.put(key, new ServerLevel(this, key));
+	}
+
+	public ServerLevel m_129880_(ResourceKey<Level> key) { return levels.get(key); }
 
 	public ServerLevel m_129783_() { return m_129880_(Level.f_46428_); }
 

@@ -7,14 +7,16 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 
 public class ServerPlayer extends Player {
 	public ServerPlayer(MinecraftServer server, ServerLevel level) { super(level); }
 
-	public Entity m_5489_(ServerLevel dest) {
+	public Entity changeDimension(ServerLevel dest, ITeleporter teleporter) {
 		ResourceKey<Level> from = f_19853_.m_46472_();
-		super.m_5489_(dest);
+		if (super.changeDimension(dest, teleporter) == null)
+			return null;
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from, dest.m_46472_()));
 		return this;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.entity.Entity (Minecraft 1.19.2): an entity: position, motion, flags, riding, persistent data and removal.
+// Stand-in for net.minecraft.world.entity.Entity (Minecraft 1.19.2): an entity: position, motion, flags, riding, persistent data, removal and changing dimension.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -16,8 +16,10 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.level.portal.PortalInfo;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	public Level f_19853_;
@@ -53,6 +55,10 @@ public abstract class Entity {
 	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) { m_6034_(x, y, z); this.yRot = yRot; this.xRot = xRot; }
+
+	public float m_146908_() { return yRot; }
+
+	public float m_146909_() { return xRot; }
 
 	public Direction m_6350_() { return Direction.m_122364_(yRot); }
 
@@ -99,7 +105,18 @@ public abstract class Entity {
 
 	public boolean m_6084_() { return !removed; }
 
-	public Entity m_5489_(ServerLevel dest) { f_19853_.entities.remove(this); dest.m_7967_(this); return this; }
+	/** The game's own entry points lead only to and from the nether and the end, which the stand-in has no portals of. */
+	public Entity m_5489_(ServerLevel dest) { return null; }
+
+	public Entity changeDimension(ServerLevel dest, ITeleporter teleporter) {
+		PortalInfo info = teleporter.getPortalInfo(this, dest, d -> null); // no entry point of the game's own, as above
+		if (info == null) return null;
+		f_19853_.entities.remove(this);
+		m_7678_(info.f_77676_.f_82479_, info.f_77676_.f_82480_, info.f_77676_.f_82481_, info.f_77678_, info.f_77679_);
+		m_20256_(info.f_77677_);
+		dest.m_7967_(this);
+		return this;
+	}
 
 	public boolean m_6469_(DamageSource src, float amount) { return false; }
 
