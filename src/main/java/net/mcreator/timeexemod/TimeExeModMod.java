@@ -18,6 +18,8 @@ import net.mcreator.timeexemod.init.TimeExeModModParticleTypes;
 import net.mcreator.timeexemod.init.TimeExeModModPotions;
 import net.mcreator.timeexemod.init.TimeExeModModSounds;
 import net.mcreator.timeexemod.init.TimeExeModModTabs;
+import net.mcreator.timeexemod.world.features.treedecorators.DarkForestLeaveDecorator;
+import net.mcreator.timeexemod.world.features.treedecorators.DarkForestTrunkDecorator;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -46,6 +48,8 @@ public class TimeExeModMod {
 		TimeExeModModFluidTypes.REGISTRY.register(bus);
 		TimeExeModModMenus.REGISTRY.register(bus);
 		TimeExeModModFeatures.REGISTRY.register(bus);
+		DarkForestLeaveDecorator.REGISTRY.register(bus);
+		DarkForestTrunkDecorator.REGISTRY.register(bus);
 		TimeExeModModBiomes.REGISTRY.register(bus);
 	}
 

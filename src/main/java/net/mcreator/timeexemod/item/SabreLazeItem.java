@@ -5,6 +5,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
 
 public class SabreLazeItem extends SwordItem {
 	public SabreLazeItem() {
@@ -27,6 +28,10 @@ public class SabreLazeItem extends SwordItem {
 
 			public int m_6601_() {
 				return 10;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
 			}
 		}, 3, -2.4f, new Item.Properties().m_41491_(TimeExeModModTabs.TAB_CUSTOM_SHERISALAND_FRIENDS).m_41497_(Rarity.RARE));
 	}

@@ -5,11 +5,16 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 import java.util.Map;
+import java.util.function.Consumer;
 
 import org.junit.jupiter.api.Test;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
 import net.mcreator.timeexemod.LoadedMod;
 import net.mcreator.timeexemod.client.gui.BoomboxinterfaceScreen;
+import net.mcreator.timeexemod.client.model.Modelventuregg;
 import net.mcreator.timeexemod.entity.LanceRoquetteEntity;
 import net.mcreator.timeexemod.entity.PistoletLazerEntity;
 import net.mcreator.timeexemod.init.TimeExeModModBlocks;
@@ -18,6 +23,8 @@ import net.mcreator.timeexemod.init.TimeExeModModSounds;
 import net.mcreator.timeexemod.init.TimeExeModModTabs;
 import net.mcreator.timeexemod.network.TimeExeModModVariables;
 import net.mcreator.timeexemod.world.inventory.BoomboxinterfaceMenu;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -36,6 +43,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -151,6 +159,37 @@ class ItemsTest {
 		assertEquals(0.2, p.m_20184_().f_82480_, 1e-9);
 		p.getPersistentData().m_128379_("tagName", false);
 		p.m_8061_(EquipmentSlot.CHEST, ItemStack.f_41583_);
+	}
+
+	private static int vertices(Consumer<VertexConsumer> render) {
+		int[] n = {0};
+		render.accept((x, y, z) -> {
+			n[0]++;
+			return null;
+		});
+		return n[0];
+	}
+
+	@Test // J40
+	void theArmorIsWornWithItsDefenseModelAndTexture() {
+		ServerPlayer p = LoadedMod.player();
+		List<RegistryObject<Item>> armor = List.of(VENTURE_EGG_HELMET, INFINITY_HAT_HELMET, NOOB_HEAD_HELMET, INFINITY_JET_PACK_CHESTPLATE);
+		EquipmentSlot[] slots = {EquipmentSlot.HEAD, EquipmentSlot.HEAD, EquipmentSlot.HEAD, EquipmentSlot.CHEST};
+		int[] defense = {1, 3, 1, 6};
+		ModelPart eggHead = new Modelventuregg<>(LoadedMod.client().m_167973_().m_171103_(Modelventuregg.LAYER_LOCATION)).head;
+		int[] cubes = {vertices(b -> eggHead.m_104301_(new PoseStack(), b, 0, 0)), 0, 0, 0};
+		assertTrue(cubes[0] > 0);
+		for (int i = 0; i < armor.size(); i++) {
+			ItemStack stack = new ItemStack(armor.get(i).get());
+			p.m_8061_(slots[i], stack);
+			assertEquals(defense[i], p.m_21230_(), armor.get(i).getId().toString());
+			HumanoidModel<?> model = IClientItemExtensions.of(stack).getHumanoidArmorModel(p, stack, slots[i], null);
+			ModelPart part = slots[i] == EquipmentSlot.HEAD ? model.f_102808_ : model.f_102810_;
+			assertEquals(cubes[i], vertices(b -> part.m_104301_(new PoseStack(), b, 0, 0)));
+			assertEquals(cubes[i], vertices(b -> model.m_7695_(new PoseStack(), b, 0, 0, 1, 1, 1, 1)));
+			assertTrue(stack.m_41720_().getArmorTexture(stack, p, slots[i], null).startsWith("time_exe_mod:textures/entities/"));
+			p.m_8061_(slots[i], ItemStack.f_41583_);
+		}
 	}
 
 	@Test

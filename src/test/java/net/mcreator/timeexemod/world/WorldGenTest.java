@@ -2,6 +2,7 @@ package net.mcreator.timeexemod.world;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
@@ -102,7 +103,7 @@ class WorldGenTest {
 	}
 
 	@Test // J37
-	void decoratorsHangDarkVinesFacingAwayFromTheirBlock() {
+	void decoratorsHangDarkVinesFacingAwayFromTheirBlock() throws Exception {
 		ServerLevel level = LoadedMod.level();
 		List<BlockPos> logs = new ArrayList<>(), leaves = new ArrayList<>();
 		for (int y = 70; y < 90; y++)
@@ -122,6 +123,10 @@ class WorldGenTest {
 				}
 			}
 		assertTrue(vines > 0);
+		Method type = TreeDecorator.class.getDeclaredMethod("m_6663_");
+		type.setAccessible(true);
+		assertSame(ForgeRegistries.TREE_DECORATOR_TYPES.getValue(new ResourceLocation("time_exe_mod:dark_forest_leave_decorator")), type.invoke(DarkForestLeaveDecorator.INSTANCE));
+		assertSame(ForgeRegistries.TREE_DECORATOR_TYPES.getValue(new ResourceLocation("time_exe_mod:dark_forest_trunk_decorator")), type.invoke(DarkForestTrunkDecorator.INSTANCE));
 	}
 
 	@Test // J38

@@ -9,6 +9,7 @@ import com.mojang.blaze3d.platform.Window;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.Gui;
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 
@@ -21,6 +22,7 @@ public class Minecraft {
 	public final Font f_91062_ = new Font();
 	public final Gui f_91065_ = new Gui();
 	private final Window window = new Window();
+	private final EntityModelSet entityModels = new EntityModelSet();
 	private final List<Runnable> tasks = new ArrayList<>();
 
 	public Minecraft() { instance = this; }
@@ -28,6 +30,8 @@ public class Minecraft {
 	public static Minecraft m_91087_() { return instance; }
 
 	public Window m_91268_() { return window; }
+
+	public EntityModelSet m_167973_() { return entityModels; }
 
 	// opening a screen releases every key mapping, as KeyMapping.releaseAll does
 	public void m_91152_(Screen s) {

@@ -18,6 +18,7 @@ import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraftforge.fluids.FluidType;
 
@@ -38,6 +39,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<PaintingVariant> PAINTING_VARIANTS = get(Keys.PAINTING_VARIANTS);
 	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = get(Keys.MENU_TYPES);
 	public static final IForgeRegistry<Feature<?>> FEATURES = get(Keys.FEATURES);
+	public static final IForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = get(Keys.TREE_DECORATOR_TYPES);
 	public static final IForgeRegistry<Biome> BIOMES = get(Keys.BIOMES);
 
 	public static class Keys {
@@ -53,6 +55,7 @@ public class ForgeRegistries {
 		public static final ResourceKey<Registry<PaintingVariant>> PAINTING_VARIANTS = key("painting_variant");
 		public static final ResourceKey<Registry<MenuType<?>>> MENU_TYPES = key("menu");
 		public static final ResourceKey<Registry<Feature<?>>> FEATURES = key("worldgen/feature");
+		public static final ResourceKey<Registry<TreeDecoratorType<?>>> TREE_DECORATOR_TYPES = key("worldgen/tree_decorator_type");
 		public static final ResourceKey<Registry<Biome>> BIOMES = key("worldgen/biome");
 
 		private static <T> ResourceKey<Registry<T>> key(String name) {

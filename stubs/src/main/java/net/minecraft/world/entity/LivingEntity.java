@@ -13,6 +13,7 @@ import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -72,6 +73,14 @@ public abstract class LivingEntity extends Entity {
 	public MobEffectInstance m_21124_(MobEffect e) { return effects.get(e); }
 
 	public boolean m_21195_(MobEffect e) { return effects.remove(e) != null; }
+
+	// the armour attribute with the modifiers of the armour worn in its own slot
+	public int m_21230_() {
+		double armor = m_21133_(Attributes.f_22284_);
+		for (EquipmentSlot s : EquipmentSlot.values())
+			if (m_6844_(s).m_41720_() instanceof ArmorItem a && a.m_40402_() == s) armor += a.m_40404_();
+		return (int) Math.floor(armor);
+	}
 
 	public ItemStack m_6844_(EquipmentSlot s) { return slots.getOrDefault(s, ItemStack.f_41583_); }
 

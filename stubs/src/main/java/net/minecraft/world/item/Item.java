@@ -3,10 +3,13 @@ package net.minecraft.world.item;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.function.Consumer;
 
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
@@ -14,13 +17,15 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final CreativeModeTab tab;
 	private final FoodProperties food;
+	private Object renderProperties;
 
-	public Item(Properties p) { tab = p.tab; food = p.food; }
+	public Item(Properties p) { tab = p.tab; food = p.food; initializeClient(properties -> renderProperties = properties); }
 
 	public Item m_5456_() { return this; }
 
@@ -47,6 +52,12 @@ public class Item implements ItemLike {
 	public UseAnim m_6164_(ItemStack s) { return m_41472_() ? UseAnim.EAT : UseAnim.NONE; }
 
 	public void onArmorTick(ItemStack s, Level l, Player p) {}
+
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) { return null; }
+
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {}
+
+	public Object getRenderPropertiesInternal() { return renderProperties; }
 
 	public static class Properties {
 		CreativeModeTab tab;

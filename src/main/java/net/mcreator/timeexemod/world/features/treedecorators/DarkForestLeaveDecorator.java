@@ -2,17 +2,30 @@ package net.mcreator.timeexemod.world.features.treedecorators;
 
 import java.util.List;
 
+import com.mojang.serialization.Codec;
+
 import net.mcreator.timeexemod.block.DarkVinesBlock;
 import net.mcreator.timeexemod.init.TimeExeModModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
 
 /**
  * Hangs dark_vines beside the leaves of the dark forest trees, one leaf side in four.
  */
 public class DarkForestLeaveDecorator extends TreeDecorator {
 	public static final DarkForestLeaveDecorator INSTANCE = new DarkForestLeaveDecorator();
+	public static final DeferredRegister<TreeDecoratorType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.TREE_DECORATOR_TYPES, "time_exe_mod");
+	public static final RegistryObject<TreeDecoratorType<?>> TYPE = REGISTRY.register("dark_forest_leave_decorator", () -> new TreeDecoratorType<>(Codec.unit(() -> INSTANCE)));
+
+	@Override
+	protected TreeDecoratorType<?> m_6663_() {
+		return TYPE.get();
+	}
 
 	@Override
 	public void m_214187_(TreeDecorator.Context context) {

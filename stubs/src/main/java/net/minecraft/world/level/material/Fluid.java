@@ -24,9 +24,9 @@ public abstract class Fluid {
 
 	public final FluidState m_76145_() { return defaultState; }
 
-	public boolean m_7444_(FluidState s) { return false; }
+	public abstract boolean m_7444_(FluidState s);
 
-	public int m_7430_(FluidState s) { return 0; }
+	public abstract int m_7430_(FluidState s);
 
 	protected BlockState m_5816_(FluidState s) { return Blocks.f_50016_.m_49966_(); }
 }

@@ -5,7 +5,10 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Fluids {
-	public static final Fluid f_76191_ = new Fluid() {};
+	public static final Fluid f_76191_ = new Fluid() {
+		public boolean m_7444_(FluidState s) { return false; }
+		public int m_7430_(FluidState s) { return 0; }
+	};
 	public static final FlowingFluid f_76193_ = new FlowingFluid() {
 		public Fluid m_5613_() { return this; }
 		public Fluid m_5615_() { return this; }

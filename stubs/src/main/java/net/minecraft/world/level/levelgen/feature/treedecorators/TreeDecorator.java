@@ -10,6 +10,8 @@ import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class TreeDecorator {
+	protected abstract TreeDecoratorType<?> m_6663_();
+
 	public abstract void m_214187_(Context context);
 
 	public static final class Context {
