@@ -26,6 +26,8 @@ import net.minecraft.world.Container;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.ItemStack;
@@ -234,22 +236,35 @@ class BlocksTest {
 	}
 
 	@Test
-	void j13FreezerTurnsBucketsToIceInItsOwnSlots() {
+	void j13FreezerTurnsBucketsClickedInToIceInItsOwnSlots() {
 		BlockPos pos = put(TimeExeModModBlocks.FREEZER);
 		Container c = (Container) L.m_7702_(pos);
-		c.m_6836_(0, new ItemStack(TimeExeModModItems.SEAUDE_KIWI_SODA_BUCKET.get()));
-		c.m_6836_(1, new ItemStack(Items.f_42386_));
-		click(pos, ItemStack.f_41583_);
-		assertInstanceOf(FreezerGUIMenu.class, P.f_36096_);
-		assertTrue(c.m_8020_(0).m_41619_());
-		assertSame(TimeExeModModItems.KIWI_SODA_ICE_BLOCK.get(), c.m_8020_(2).m_41720_());
-		assertSame(Items.f_42386_, c.m_8020_(1).m_41720_());
-		assertTrue(c.m_8020_(3).m_41619_());
+		List<ItemStack> items = P.m_150109_().f_35974_;
+		items.set(1, new ItemStack(TimeExeModModItems.SEAUDE_BAN_SUBSTANCE_BUCKET.get()));
+		items.set(2, new ItemStack(Items.f_42386_));
+		click(pos, new ItemStack(TimeExeModModItems.SEAUDE_KIWI_SODA_BUCKET.get()));
+		AbstractContainerMenu m = assertInstanceOf(FreezerGUIMenu.class, P.f_36096_);
+		// menu slots 31-39 are the hotbar
+		for (int i = 0; i < 2; i++) {
+			m.m_150399_(31 + i, 0, ClickType.PICKUP, P);
+			m.m_150399_(i, 0, ClickType.PICKUP, P);
+		}
 		P.m_6915_();
-		c.m_6836_(1, new ItemStack(TimeExeModModItems.SEAUDE_BAN_SUBSTANCE_BUCKET.get()));
 		click(pos, ItemStack.f_41583_);
+		assertEquals(List.of(Items.f_41852_, Items.f_41852_, TimeExeModModItems.KIWI_SODA_ICE_BLOCK.get(), TimeExeModModItems.BAN_SUBSTANCE_ICE_BLOCK.get()),
+				List.of(c.m_8020_(0).m_41720_(), c.m_8020_(1).m_41720_(), c.m_8020_(2).m_41720_(), c.m_8020_(3).m_41720_()));
+		P.f_36096_.m_150399_(2, 0, ClickType.QUICK_MOVE, P);
+		P.f_36096_.m_150399_(33, 0, ClickType.QUICK_MOVE, P);
+		assertTrue(P.m_150109_().m_36063_(new ItemStack(TimeExeModModItems.KIWI_SODA_ICE_BLOCK.get())));
+		P.m_6915_();
+		click(pos, ItemStack.f_41583_);
+		assertTrue(c.m_8020_(2).m_41619_());
+		assertSame(Items.f_42386_, c.m_8020_(0).m_41720_());
+		P.m_6915_();
+		click(put(TimeExeModModBlocks.FREEZER), ItemStack.f_41583_);
+		assertTrue(((FreezerGUIMenu) P.f_36096_).get().get(3).m_7993_().m_41619_());
 		assertSame(TimeExeModModItems.BAN_SUBSTANCE_ICE_BLOCK.get(), c.m_8020_(3).m_41720_());
-		assertSame(TimeExeModModItems.KIWI_SODA_ICE_BLOCK.get(), c.m_8020_(2).m_41720_());
 		P.m_6915_();
+		items.replaceAll(s -> ItemStack.f_41583_);
 	}
 }

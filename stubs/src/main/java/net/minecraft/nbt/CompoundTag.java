@@ -9,6 +9,10 @@ public class CompoundTag implements Tag {
 
 	public CompoundTag m_6426_() { CompoundTag c = new CompoundTag(); m.forEach((k, v) -> c.m.put(k, v instanceof Tag t ? t.m_6426_() : v)); return c; }
 
+	public boolean equals(Object o) { return o instanceof CompoundTag c && m.equals(c.m); }
+
+	public int hashCode() { return m.hashCode(); }
+
 	public void m_128379_(String k, boolean v) { m.put(k, v); }
 
 	public void m_128359_(String k, String v) { m.put(k, v); }

@@ -19,10 +19,13 @@ public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final CreativeModeTab tab;
 	private final FoodProperties food;
+	private final int maxStackSize;
 
-	public Item(Properties p) { tab = p.tab; food = p.food; }
+	public Item(Properties p) { tab = p.tab; food = p.food; maxStackSize = p.maxStackSize; }
 
 	public Item m_5456_() { return this; }
+
+	public int m_41459_() { return maxStackSize; }
 
 	public CreativeModeTab m_41471_() { return tab; }
 
@@ -51,10 +54,11 @@ public class Item implements ItemLike {
 	public static class Properties {
 		CreativeModeTab tab;
 		FoodProperties food;
+		int maxStackSize = 64;
 
 		public Properties m_41491_(CreativeModeTab t) { tab = t; return this; }
 
-		public Properties m_41487_(int n) { return this; }
+		public Properties m_41487_(int n) { maxStackSize = n; return this; }
 
 		public Properties m_41489_(FoodProperties f) { food = f; return this; }
 

@@ -1,6 +1,8 @@
 // Stand-in for net.minecraft.world.item.ItemStack (Minecraft 1.19.2): a count of an item.
 package net.minecraft.world.item;
 
+import java.util.Objects;
+
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.ItemLike;
 
@@ -19,6 +21,10 @@ public final class ItemStack {
 	public Item m_41720_() { return m_41619_() ? Items.f_41852_ : item; }
 
 	public int m_41613_() { return m_41619_() ? 0 : count; }
+
+	public int m_41741_() { return m_41720_().m_41459_(); }
+
+	public static boolean m_150942_(ItemStack a, ItemStack b) { return a.m_41720_() == b.m_41720_() && Objects.equals(a.tag, b.tag); }
 
 	public void m_41764_(int n) { count = n; }
 
