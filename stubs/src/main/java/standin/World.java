@@ -15,6 +15,9 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.material.Fluids;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
@@ -46,6 +49,7 @@ public class World {
 		mc.f_91073_ = new ClientLevel(Level.f_46428_);
 		mc.f_91074_ = new LocalPlayer(mc.f_91073_);
 		mc.f_91073_.m_7967_(mc.f_91074_);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		return player;
 	}
 
@@ -58,5 +62,6 @@ public class World {
 				if (!e.m_213877_() && e.f_19853_ == level) e.m_8119_();
 			level.entities.removeIf(Entity::m_213877_);
 		}
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent());
 	}
 }

@@ -44,6 +44,8 @@ import net.minecraft.world.level.block.state.properties.Half;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -141,6 +143,10 @@ class BlocksTest {
 		assertEquals(1, damage(TimeExeModModEntities.NOOB.get(), TimeExeModModBlocks.FEU_JAUNE, 0));
 		assertTrue(MapVariables.get(LoadedMod.client().f_91073_).yellow_fire);
 		assertEquals(1, damage(TimeExeModModEntities.NOOB.get(), TimeExeModModBlocks.SEAUDE_BAN_SUBSTANCE, 0));
+		assertTrue(MapVariables.get(LoadedMod.client().f_91073_).ban_substance);
+		// a client with a fresh copy logs in and receives the saved flags
+		new MapVariables().syncData(L);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(P));
 		assertTrue(MapVariables.get(LoadedMod.client().f_91073_).ban_substance);
 		v.purple_fire = v.yellow_fire = v.ban_substance = false;
 		v.syncData(L);

@@ -14,6 +14,7 @@ import net.mcreator.timeexemod.LoadedMod;
 import net.mcreator.timeexemod.client.gui.WraScreen;
 import net.mcreator.timeexemod.init.TimeExeModModBlocks;
 import net.mcreator.timeexemod.init.TimeExeModModItems;
+import net.mcreator.timeexemod.init.TimeExeModModKeyMappings;
 import net.mcreator.timeexemod.init.TimeExeModModMobEffects;
 import net.mcreator.timeexemod.init.TimeExeModModSounds;
 import net.mcreator.timeexemod.network.TimeExeModModVariables;
@@ -39,6 +40,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.IContainerFactory;
 import net.minecraftforge.network.NetworkHooks;
+import standin.World;
 
 class GuiTest {
 	static final BlockPos POS = new BlockPos(3, 70, -5);
@@ -130,6 +132,8 @@ class GuiTest {
 		player.m_150109_().f_35974_.replaceAll(s -> ItemStack.f_41583_);
 		tap(GLFW.GLFW_KEY_SPACE);
 		assertNull(player.m_21124_(MobEffects.f_19620_));
+		World.tick();
+		assertFalse(TimeExeModModKeyMappings.FLY.m_90859_());
 		player.m_150109_().m_36054_(new ItemStack(TimeExeModModItems.INFINITY_JET_PACK_CHESTPLATE.get()));
 		key(GLFW.GLFW_KEY_SPACE, 1);
 		MobEffectInstance effect = player.m_21124_(MobEffects.f_19620_);
