@@ -2,8 +2,10 @@ package net.mcreator.timeexemod.entity;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.mojang.blaze3d.vertex.PoseStack;
 import java.util.List;
 import net.mcreator.timeexemod.LoadedMod;
+import net.mcreator.timeexemod.client.renderer.CrocodileRenderer;
 import net.mcreator.timeexemod.init.TimeExeModModBlocks;
 import net.mcreator.timeexemod.init.TimeExeModModEntities;
 import net.mcreator.timeexemod.procedures.CrocodileModelProcedure;
@@ -27,16 +29,20 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
+import standin.Loader;
+import standin.World;
 
 class EntitiesTest {
 	@Test
@@ -119,16 +125,28 @@ class EntitiesTest {
 	}
 
 	@Test
-	void j23CrocodileKillSetsAttackAndModelsNameTheirFiles() {
+	void j23CrocodileKillsWhatHurtItAndPlaysItsAttackOnce() {
 		ServerLevel level = LoadedMod.level();
 		CrocodileEntity croc = TimeExeModModEntities.CROCODILE.get().m_20615_(level);
-		LivingEntity prey = TimeExeModModEntities.KIWI.get().m_20615_(level);
+		croc.m_6034_(0, 70, 1250);
 		level.m_7967_(croc);
-		level.m_7967_(prey);
-		prey.m_6469_(DamageSource.m_19370_(croc), 1);
-		assertEquals("empty", croc.animationprocedure);
-		prey.m_6469_(DamageSource.m_19370_(croc), 100);
-		assertEquals("attack", croc.animationprocedure);
+		CrocodileRenderer renderer = (CrocodileRenderer) Loader.renderers.get(TimeExeModModEntities.CROCODILE.get());
+		for (int k = 0; k < 2; k++) {
+			LivingEntity prey = TimeExeModModEntities.KIWI.get().m_20615_(level);
+			prey.m_6034_(1, 70, 1250);
+			level.m_7967_(prey);
+			croc.m_6469_(DamageSource.m_19370_(prey), 1);
+			for (int i = 0; i < 60 && prey.m_6084_(); i++)
+				World.tick();
+			assertFalse(prey.m_6084_());
+			assertEquals("attack", croc.animationprocedure);
+			renderer.m_7392_(croc, 0, 0, new PoseStack(), null, 0);
+			assertEquals("attack", croc.animationprocedure);
+			for (int i = 0; i < 5 && !croc.animationprocedure.equals("empty"); i++)
+				renderer.m_7392_(croc, 0, 0, new PoseStack(), null, 0);
+			assertEquals("empty", croc.animationprocedure);
+		}
+		croc.m_146870_();
 		assertEquals("time_exe_mod:geo/crocodile.geo.json", new CrocodileModelProcedure().getModelResource(croc).toString());
 		WhaleEntity whale = TimeExeModModEntities.WHALE.get().m_20615_(level);
 		assertEquals("time_exe_mod:animations/whale.animation.json", new WhaleModelProcedure().getAnimationResource(whale).toString());
@@ -159,31 +177,33 @@ class EntitiesTest {
 	}
 
 	@Test
-	void j25ShootersHitTheirTargetWithTheirProjectile() {
+	void j25ShootersShootTheNearbyPlayerWithTheirProjectile() {
 		ServerLevel level = LoadedMod.level();
+		ServerPlayer player = LoadedMod.player();
+		Vec3 was = player.m_20182_();
+		float health = player.m_21223_();
 		int x = 0;
 		for (Mob shooter : new Mob[] {TimeExeModModEntities.THE_GLITCHED.get().m_20615_(level), TimeExeModModEntities.THE_INCIDENCE.get().m_20615_(level)}) {
-			LivingEntity target = TimeExeModModEntities.NOOB.get().m_20615_(level);
 			shooter.m_6034_(x, 70, 1400);
-			target.m_6034_(x + 3, 70, 1400);
-			target.m_21317_(2);
+			player.m_6034_(x + 6, 70, 1400);
+			player.m_21317_(2);
 			level.m_7967_(shooter);
-			level.m_7967_(target);
-			shooter.m_6710_(target);
-			int n = level.entities.size();
-			for (int i = 0; i < 21; i++) {
-				assertEquals(n, level.entities.size());
-				shooter.m_8119_();
+			Entity arrow = null;
+			for (int i = 0; i < 40 && arrow == null; i++) {
+				World.tick();
+				arrow = level.entities.stream().filter(e -> e instanceof Projectile p && p.m_37282_() == shooter).findFirst().orElse(null);
 			}
-			Entity arrow = level.entities.get(n);
 			assertEquals(shooter instanceof TheGlitchedEntity ? TheGlitchedEntityProjectile.class : TheIncidenceEntityProjectile.class, arrow.getClass());
 			assertSame(Items.f_42613_, ((ItemSupplier) arrow).m_7846_().m_41720_());
 			for (int i = 0; i < 10 && !arrow.m_213877_(); i++)
-				arrow.m_8119_();
-			assertEquals(1, target.m_21234_());
-			assertTrue(target.m_21223_() < 10);
+				World.tick();
+			assertTrue(player.m_21223_() < health);
+			assertEquals(2, player.m_21234_());
+			shooter.m_146870_();
+			player.m_21153_(health);
 			x += 20;
 		}
+		player.m_6034_(was.f_82479_, was.f_82480_, was.f_82481_);
 	}
 
 	@Test

@@ -58,6 +58,8 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
+	public LivingEntity m_21188_() { return lastHurtByMob; }
+
 	public void m_6667_(DamageSource src) {
 		if (dead) return;
 		dead = true;

@@ -49,6 +49,8 @@ public abstract class AbstractArrow extends Projectile {
 		Entity e = result.m_82443_();
 		Vec3 d = m_20184_();
 		if (e.m_6469_(DamageSource.m_19346_(this, m_37282_()), (float) Math.ceil(d.m_82553_() * baseDamage)) && e instanceof LivingEntity living) {
+			if (!f_19853_.f_46443_)
+				living.m_21317_(living.m_21234_() + 1);
 			if (knockback > 0)
 				living.m_20256_(living.m_20184_().m_82549_(d.m_82541_().m_82490_(knockback * 0.6)));
 			m_7761_(living);

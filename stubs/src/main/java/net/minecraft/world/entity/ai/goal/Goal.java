@@ -8,6 +8,9 @@ public abstract class Goal {
 		return m_8036_();
 	}
 
+	public void m_8056_() {
+	}
+
 	public void m_8041_() {
 	}
 

@@ -20,8 +20,10 @@ public class GoalSelector {
 				running.remove(goal);
 				goal.m_8041_();
 			}
-			if (!running.contains(goal) && goal.m_8036_())
+			if (!running.contains(goal) && goal.m_8036_()) {
 				running.add(goal);
+				goal.m_8056_();
+			}
 		}
 		running.forEach(Goal::m_8037_);
 	}
