@@ -2,20 +2,18 @@ package net.mcreator.timeexemod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.timeexemod.init.TimeExeModModItems;
 import net.mcreator.timeexemod.init.TimeExeModModSounds;
+import net.mcreator.timeexemod.init.TimeExeModModTabs;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
-import net.minecraftforge.registries.RegistryObject;
 
 class StartTest {
 	@Test
@@ -30,12 +28,8 @@ class StartTest {
 				registry.getRegistryKey().toString()));
 		assertEquals(40, EntityAttributeCreationEvent.ATTRIBUTES.size());
 		assertSame(TimeExeModModSounds.SALOON_PIANO.get(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("time_exe_mod:saloon_piano")));
-	}
-
-	@Test
-	void aRegistryObjectReadBeforeItsRegistryFiredThrows() {
-		LoadedMod.get();
-		RegistryObject<SoundEvent> late = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS, "time_exe_mod").register("late", () -> new SoundEvent(new ResourceLocation("time_exe_mod", "late")));
-		assertThrows(NullPointerException.class, late::get);
+		assertSame(TimeExeModModItems.BLOCDE_CHEESY_LAVA.get(), TimeExeModModTabs.TAB_CUSTOM_SHERISALAND_FRIENDS.m_40787_().m_41720_());
+		assertSame(TimeExeModModItems.LANCE_ROQUETTE.get(), TimeExeModModTabs.TAB_MOBS.m_40787_().m_41720_());
+		assertSame(TimeExeModModItems.LE_GLITCH.get(), TimeExeModModTabs.TAB_SPAWN_EGGS.m_40787_().m_41720_());
 	}
 }

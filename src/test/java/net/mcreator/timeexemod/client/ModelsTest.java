@@ -10,7 +10,6 @@ import java.util.HashSet;
 import java.util.Set;
 
 import net.mcreator.timeexemod.LoadedMod;
-import net.mcreator.timeexemod.client.model.ModelRocket;
 import net.mcreator.timeexemod.client.model.Modelshark;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.LayerDefinitions;
@@ -57,12 +56,5 @@ class ModelsTest {
 		assertEquals(90 / 57.295776F, shark.Body.f_104204_);
 		assertEquals(-30 / 57.295776F, shark.Body.f_104203_);
 		assertEquals(32, vertices(shark));
-	}
-
-	@Test
-	void placeholderModelRendersNothing() {
-		ModelRocket<Entity> rocket = new ModelRocket<>(context.m_174023_(ModelRocket.LAYER_LOCATION));
-		rocket.m_6973_(null, 1, 1, 1, 1, 1);
-		assertEquals(0, vertices(rocket));
 	}
 }

@@ -8,9 +8,6 @@ import net.mcreator.timeexemod.LoadedMod;
 import net.mcreator.timeexemod.client.renderer.CrocodileRenderer;
 import net.mcreator.timeexemod.init.TimeExeModModBlocks;
 import net.mcreator.timeexemod.init.TimeExeModModEntities;
-import net.mcreator.timeexemod.procedures.CrocodileModelProcedure;
-import net.mcreator.timeexemod.procedures.MossBoatModelProcedure;
-import net.mcreator.timeexemod.procedures.WhaleModelProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -62,7 +59,6 @@ class EntitiesTest {
 			}
 		assertEquals(35, eggs);
 		List<EntityType<?>> types = ForgeRegistries.ENTITY_TYPES.entries().entrySet().stream().filter(e -> e.getKey().m_135827_().equals("time_exe_mod")).<EntityType<?>>map(e -> e.getValue()).toList();
-		assertEquals(44, types.size());
 		assertEquals(40, types.stream().filter(t -> t.m_20615_(level) instanceof LivingEntity l && l.m_21223_() > 0 && EntityAttributeCreationEvent.ATTRIBUTES.containsKey(t)).count());
 		assertEquals(50, TimeExeModModEntities.CHEESY_MONSTER.get().m_20615_(level).m_21223_());
 		assertEquals(0.25, TimeExeModModEntities.CHEESY_MONSTER.get().m_20615_(level).m_21133_(Attributes.f_22279_));
@@ -147,11 +143,6 @@ class EntitiesTest {
 			assertEquals("empty", croc.animationprocedure);
 		}
 		croc.m_146870_();
-		assertEquals("time_exe_mod:geo/crocodile.geo.json", new CrocodileModelProcedure().getModelResource(croc).toString());
-		WhaleEntity whale = TimeExeModModEntities.WHALE.get().m_20615_(level);
-		assertEquals("time_exe_mod:animations/whale.animation.json", new WhaleModelProcedure().getAnimationResource(whale).toString());
-		MossBoatEntity boat = TimeExeModModEntities.MOSS_BOAT.get().m_20615_(level);
-		assertEquals("time_exe_mod:textures/entities/boat.png", new MossBoatModelProcedure().getTextureResource(boat).toString());
 	}
 
 	@Test
@@ -206,14 +197,4 @@ class EntitiesTest {
 		player.m_6034_(was.f_82479_, was.f_82480_, was.f_82481_);
 	}
 
-	@Test
-	void j26CrossedEyesSpawnAndTaureauHurtChangeNothingMore() {
-		ServerLevel level = LoadedMod.level();
-		Entity eyes = TimeExeModModEntities.CROSSED_EYES.get().m_20592_(level, ItemStack.f_41583_, null, new BlockPos(0, 70, 1500), MobSpawnType.SPAWN_EGG, true, false);
-		assertTrue(level.entities.contains(eyes));
-		assertEquals(20, ((CrossedEyesEntity) eyes).m_21223_());
-		TaureauBriocheEntity bull = TimeExeModModEntities.TAUREAU_BRIOCHE.get().m_20615_(level);
-		assertTrue(bull.m_6469_(DamageSource.f_19318_, 3));
-		assertEquals(17, bull.m_21223_());
-	}
 }

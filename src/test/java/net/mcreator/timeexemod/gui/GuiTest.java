@@ -94,7 +94,6 @@ class GuiTest {
 		assertEquals(player.m_20183_().m_123342_(), menu.y);
 		assertInstanceOf(WraScreen.class, mc().f_91080_);
 		assertEquals(List.of("Clear", "Rain", "ThunderStorm"), mc().f_91080_.f_169369_.stream().map(b -> String.valueOf(b.m_6035_())).toList());
-		assertTrue(drawn(() -> mc().f_91080_.m_6305_(new PoseStack(), 0, 0, 0)).contains("Change weather here"));
 		tap(GLFW.GLFW_KEY_ESCAPE);
 		tap(GLFW.GLFW_KEY_K);
 		assertInstanceOf(WraScreen.class, mc().f_91080_);

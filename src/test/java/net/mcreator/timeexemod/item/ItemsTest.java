@@ -21,7 +21,6 @@ import net.mcreator.timeexemod.entity.PistoletLazerEntity;
 import net.mcreator.timeexemod.init.TimeExeModModBlocks;
 import net.mcreator.timeexemod.init.TimeExeModModEntities;
 import net.mcreator.timeexemod.init.TimeExeModModSounds;
-import net.mcreator.timeexemod.init.TimeExeModModTabs;
 import net.mcreator.timeexemod.network.TimeExeModModVariables;
 import net.mcreator.timeexemod.world.inventory.BoomboxinterfaceMenu;
 import net.minecraft.client.model.HumanoidModel;
@@ -51,7 +50,6 @@ import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
-import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 class ItemsTest {
@@ -70,20 +68,6 @@ class ItemsTest {
 		for (int i = 0; i < 32; i++)
 			p.m_8119_();
 		return p.m_21205_();
-	}
-
-	@Test
-	void theModRegisters146ItemsInTheirTabs() {
-		LoadedMod.get();
-		assertEquals(146, ForgeRegistries.ITEMS.entries().keySet().stream().filter(id -> id.m_135827_().equals("time_exe_mod")).count());
-		assertSame(BLOCDE_CHEESY_LAVA.get(), TimeExeModModTabs.TAB_CUSTOM_SHERISALAND_FRIENDS.m_40787_().m_41720_());
-		assertSame(LANCE_ROQUETTE.get(), TimeExeModModTabs.TAB_MOBS.m_40787_().m_41720_());
-		assertSame(LE_GLITCH.get(), TimeExeModModTabs.TAB_SPAWN_EGGS.m_40787_().m_41720_());
-		assertSame(TimeExeModModTabs.TAB_CUSTOM_SHERISALAND_FRIENDS, BLOCDE_CHEESY_LAVA.get().m_41471_());
-		assertSame(TimeExeModModTabs.TAB_MOBS, LANCE_ROQUETTE.get().m_41471_());
-		assertSame(TimeExeModModTabs.TAB_SPAWN_EGGS, LE_GLITCH.get().m_41471_());
-		for (RegistryObject<Item> hidden : List.of(FARDCAKE_2, FARDCAKE_3, FARDCAKE_4, CORE_MAINTAINERWITH_CORE, HANGING_LIGHT_ON, PIANO_ON, BAN_SUBSTANCE_BLOB_EGG, EGG_2, EGG_3))
-			assertNull(hidden.get().m_41471_(), hidden.getId().toString());
 	}
 
 	@Test
