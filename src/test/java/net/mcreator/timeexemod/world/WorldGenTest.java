@@ -5,14 +5,23 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
+import java.util.stream.Collectors;
 
 import net.mcreator.timeexemod.LoadedMod;
 import net.mcreator.timeexemod.block.DarkVinesBlock;
 import net.mcreator.timeexemod.init.*;
+import net.mcreator.timeexemod.world.biome.BriocheTownBiome;
+import net.mcreator.timeexemod.world.biome.DarkForestBiome;
+import net.mcreator.timeexemod.world.biome.GlitchDimensionBiome;
 import net.mcreator.timeexemod.world.features.MagasindeBriocheTownFeature;
 import net.mcreator.timeexemod.world.features.MondaiTreeFeature;
 import net.mcreator.timeexemod.world.features.lakes.SeaudeCheesyLavaFeature;
+import net.mcreator.timeexemod.world.features.ores.BarnaclesFeature;
 import net.mcreator.timeexemod.world.features.ores.BlocdeCheesyLavaFeature;
+import net.mcreator.timeexemod.world.features.ores.BlocdeGlitchFeature;
+import net.mcreator.timeexemod.world.features.ores.MineraisdeCheesyFeature;
+import net.mcreator.timeexemod.world.features.ores.MondaiTreeSaplingFeature;
 import net.mcreator.timeexemod.world.features.ores.PlasticOreFeature;
 import net.mcreator.timeexemod.world.features.plants.TomatoPlantFeature;
 import net.mcreator.timeexemod.world.features.treedecorators.DarkForestLeaveDecorator;
@@ -30,12 +39,16 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
@@ -56,6 +69,25 @@ class WorldGenTest {
 					level.m_7731_(at.m_7918_(x, y, z), block.m_49966_(), 2);
 	}
 
+	/** The biomes (by path) whose generation settings hold the placed feature at the step. */
+	static Set<String> biomesWith(Holder<PlacedFeature> feature, GenerationStep.Decoration step) {
+		LoadedMod.get();
+		return ForgeRegistries.BIOMES.entries().entrySet().stream().filter(e -> {
+			List<List<Holder<PlacedFeature>>> steps = e.getValue().m_47536_().m_47818_();
+			return steps.size() > step.ordinal() && steps.get(step.ordinal()).stream().anyMatch(h -> h.m_203334_() == feature.m_203334_());
+		}).map(e -> e.getKey().m_135815_()).collect(Collectors.toSet());
+	}
+
+	/** The overworld's biome at the centre of the point's climate ranges, but for the weirdness given. */
+	static Biome overworldBiome(Climate.ParameterPoint p, float weirdness) {
+		MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) level("minecraft:overworld").m_7726_().m_8481_().m_62218_();
+		return source.m_204269_(Climate.m_186781_(mid(p.temperature()), mid(p.humidity()), mid(p.continentalness()), mid(p.erosion()), mid(p.depth()), weirdness)).m_203334_();
+	}
+
+	static float mid(Climate.Parameter p) {
+		return (p.min() + p.max()) / 2;
+	}
+
 	@Test // J34
 	void oresPlaceOnlyInTheirDimensionsUpToTheVeinSize() {
 		ServerLevel cheesy = level("time_exe_mod:cheesy_dimension"), overworld = level("minecraft:overworld");
@@ -73,6 +105,11 @@ class WorldGenTest {
 		assertSame(ore, cheesy.m_8055_(at).m_60734_());
 		assertFalse(place(BlocdeCheesyLavaFeature.CONFIGURED_FEATURE, overworld, at));
 		assertFalse(place(PlasticOreFeature.CONFIGURED_FEATURE, overworld, at));
+		// #minecraft:is_overworld: the biomes of the overworld's source before the mod adds its own
+		for (Holder<PlacedFeature> placed : List.of(BlocdeCheesyLavaFeature.PLACED_FEATURE, MineraisdeCheesyFeature.PLACED_FEATURE, PlasticOreFeature.PLACED_FEATURE, BarnaclesFeature.PLACED_FEATURE))
+			assertEquals(Set.of("plains"), biomesWith(placed, GenerationStep.Decoration.UNDERGROUND_ORES));
+		assertEquals(Set.of("glitch_dimension"), biomesWith(BlocdeGlitchFeature.PLACED_FEATURE, GenerationStep.Decoration.UNDERGROUND_ORES));
+		assertEquals(Set.of("plains", "mondai_biome"), biomesWith(MondaiTreeSaplingFeature.PLACED_FEATURE, GenerationStep.Decoration.UNDERGROUND_ORES));
 	}
 
 	@Test // J35
@@ -84,6 +121,7 @@ class WorldGenTest {
 		ServerLevel mondai = level("time_exe_mod:mondai");
 		assertFalse(place(SeaudeCheesyLavaFeature.CONFIGURED_FEATURE, mondai, at));
 		assertTrue(mondai.m_46859_(at));
+		assertEquals(Set.of("plains"), biomesWith(SeaudeCheesyLavaFeature.PLACED_FEATURE, GenerationStep.Decoration.LAKES));
 	}
 
 	@Test // J36
@@ -99,6 +137,12 @@ class WorldGenTest {
 		assertEquals(0.8f, town.m_47554_());
 		assertEquals(3, town.m_47536_().m_47818_().get(GenerationStep.Decoration.VEGETAL_DECORATION.ordinal()).size());
 		assertTrue(TimeExeModModBiomes.DARK_FOREST.get().m_47518_().m_151798_(MobCategory.CREATURE).isEmpty());
+		Climate.ParameterPoint townPoint = BriocheTownBiome.PARAMETER_POINT, darkPoint = DarkForestBiome.PARAMETER_POINT, glitchPoint = GlitchDimensionBiome.PARAMETER_POINT;
+		assertSame(town, overworldBiome(townPoint, mid(townPoint.weirdness())));
+		// dark_forest's and glitch_dimension's points differ only in weirdness, where they overlap
+		// past each other's centre: each is found at the end only it covers
+		assertSame(TimeExeModModBiomes.DARK_FOREST.get(), overworldBiome(darkPoint, darkPoint.weirdness().min()));
+		assertSame(TimeExeModModBiomes.GLITCH_DIMENSION.get(), overworldBiome(glitchPoint, glitchPoint.weirdness().max()));
 	}
 
 	@Test // J37
@@ -128,7 +172,7 @@ class WorldGenTest {
 	void tomatoPatchAndTemplatesInTheirDimensions() {
 		ServerLevel overworld = level("minecraft:overworld"), mondai = level("time_exe_mod:mondai");
 		BlockPos at = new BlockPos(200, 64, 200);
-		fill(overworld, at.m_7495_(), 8, 0, TimeExeModModBlocks.MONDAI_DIRT.get());
+		fill(overworld, at.m_7495_(), 8, 0, Blocks.f_50493_);
 		assertTrue(place(TomatoPlantFeature.CONFIGURED_FEATURE, overworld, at));
 		int plants = 0;
 		for (int x = -8; x <= 8; x++)
@@ -139,7 +183,13 @@ class WorldGenTest {
 						plants++;
 					}
 		assertTrue(plants > 0);
+		BlockPos bare = at.m_7918_(40, 0, 0);
+		fill(overworld, bare.m_7495_(), 8, 0, TimeExeModModBlocks.MONDAI_DIRT.get());
+		assertFalse(place(TomatoPlantFeature.CONFIGURED_FEATURE, overworld, bare));
 		assertFalse(place(TomatoPlantFeature.CONFIGURED_FEATURE, mondai, at));
+		assertEquals(Set.of("plains"), biomesWith(TomatoPlantFeature.PLACED_FEATURE, GenerationStep.Decoration.VEGETAL_DECORATION));
+		assertEquals(Set.of("mondai_biome"), biomesWith(MondaiTreeFeature.PLACED_FEATURE, GenerationStep.Decoration.SURFACE_STRUCTURES));
+		assertEquals(Set.of("brioche_town"), biomesWith(MagasindeBriocheTownFeature.PLACED_FEATURE, GenerationStep.Decoration.SURFACE_STRUCTURES));
 		ResourceLocation tree = new ResourceLocation("time_exe_mod", "mondai_tree"), shop = new ResourceLocation("time_exe_mod", "magasinde_brioche_town");
 		place(MondaiTreeFeature.CONFIGURED_FEATURE, overworld, at);
 		place(MagasindeBriocheTownFeature.CONFIGURED_FEATURE, mondai, at);

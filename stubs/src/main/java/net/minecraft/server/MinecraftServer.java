@@ -8,12 +8,15 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.WorldGenSettings;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
+import net.minecraft.world.level.storage.WorldData;
 
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final PlayerList players = new PlayerList(this);
 	private final StructureTemplateManager structures = new StructureTemplateManager();
+	private final WorldGenSettings worldGenSettings = new WorldGenSettings();
 
 	public ServerLevel m_129880_(ResourceKey<Level> key) { return levels.computeIfAbsent(key, k -> new ServerLevel(this, k)); }
 
@@ -24,4 +27,6 @@ public class MinecraftServer {
 	public StructureTemplateManager m_236738_() { return structures; }
 
 	public PlayerList m_6846_() { return players; }
+
+	public WorldData m_129910_() { return () -> worldGenSettings; }
 }

@@ -2,8 +2,10 @@
 package net.minecraftforge.registries;
 
 import java.util.Objects;
+import java.util.Optional;
 import java.util.function.Supplier;
 
+import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 
 public final class RegistryObject<T> implements Supplier<T> {
@@ -16,6 +18,10 @@ public final class RegistryObject<T> implements Supplier<T> {
 
 	public T get() {
 		return Objects.requireNonNull(value, () -> "Registry Object not present: " + name);
+	}
+
+	public Optional<Holder<T>> getHolder() {
+		return Optional.ofNullable(value).map(Holder::m_205709_);
 	}
 
 	public ResourceLocation getId() {

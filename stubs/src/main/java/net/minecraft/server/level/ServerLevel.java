@@ -12,12 +12,15 @@ import net.minecraft.world.level.storage.DimensionDataStorage;
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
 	private final DimensionDataStorage storage = new DimensionDataStorage();
+	private final ServerChunkCache chunkSource = new ServerChunkCache(this);
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) { super(dimension, false); this.server = server; }
 
 	public MinecraftServer m_7654_() { return server; }
 
 	public ServerLevel m_6018_() { return this; }
+
+	public ServerChunkCache m_7726_() { return chunkSource; }
 
 	public StructureTemplateManager m_215082_() { return server.m_236738_(); }
 

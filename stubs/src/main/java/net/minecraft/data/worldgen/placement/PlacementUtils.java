@@ -1,10 +1,12 @@
-// Stand-in for net.minecraft.data.worldgen.placement.PlacementUtils (Minecraft 1.19.2): makes placed features and the common modifiers.
+// Stand-in for net.minecraft.data.worldgen.placement.PlacementUtils (Minecraft 1.19.2): makes and registers placed features, and the common modifiers.
 package net.minecraft.data.worldgen.placement;
 
 import java.util.List;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -15,6 +17,7 @@ import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.placement.PlacementModifier;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class PlacementUtils {
 	public static final PlacementModifier f_195352_ = new PlacementModifier() {};
@@ -24,7 +27,9 @@ public class PlacementUtils {
 
 	@SuppressWarnings("unchecked")
 	public static Holder<PlacedFeature> m_206509_(String id, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> modifiers) {
-		return Holder.m_205709_(new PlacedFeature((Holder<ConfiguredFeature<?, ?>>) feature, List.copyOf(modifiers)));
+		PlacedFeature placed = new PlacedFeature((Holder<ConfiguredFeature<?, ?>>) feature, List.copyOf(modifiers));
+		ForgeRegistries.get(Registry.f_194567_).register(new ResourceLocation(id), placed);
+		return Holder.m_205709_(placed);
 	}
 
 	public static <FC extends FeatureConfiguration, F extends Feature<FC>> Holder<PlacedFeature> m_206502_(F feature, FC config) {

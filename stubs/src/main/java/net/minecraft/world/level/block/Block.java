@@ -64,6 +64,8 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public VoxelShape m_5940_(BlockState s, BlockGetter g, BlockPos p, CollisionContext c) { return Shapes.m_83144_(); }
 
+	public boolean m_7898_(BlockState s, LevelReader l, BlockPos p) { return true; }
+
 	public BlockState m_6843_(BlockState s, Rotation r) { return s; }
 
 	public BlockState m_6943_(BlockState s, Mirror m) { return s; }

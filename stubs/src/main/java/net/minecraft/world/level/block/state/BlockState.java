@@ -8,6 +8,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Rotation;
@@ -22,6 +23,8 @@ public class BlockState extends StateHolder<Block, BlockState> {
 	public boolean m_60713_(Block b) { return f_61112_ == b; }
 
 	public boolean m_60795_() { return f_61112_ == Blocks.f_50016_; }
+
+	public boolean m_60710_(LevelReader l, BlockPos p) { return f_61112_.m_7898_(this, l, p); }
 
 	public FluidState m_60819_() { return f_61112_.m_5888_(this); }
 

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.level.levelgen.feature.SimpleBlockFeature (Minecraft 1.19.2): places its block on an empty spot over another block (not over its own kind).
+// Stand-in for net.minecraft.world.level.levelgen.feature.SimpleBlockFeature (Minecraft 1.19.2): places its block on an empty spot where it can survive.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;
@@ -16,8 +16,8 @@ public class SimpleBlockFeature extends Feature<SimpleBlockConfiguration> {
 	public boolean m_142674_(FeaturePlaceContext<SimpleBlockConfiguration> c) {
 		WorldGenLevel level = c.m_159774_();
 		BlockPos p = c.m_159777_();
-		BlockState state = c.m_159778_().f_68069_().m_213972_(c.m_225041_(), p), below = level.m_8055_(p.m_7495_());
-		if (!level.m_46859_(p) || below.m_60795_() || below.m_60713_(state.m_60734_()))
+		BlockState state = c.m_159778_().f_68069_().m_213972_(c.m_225041_(), p);
+		if (!level.m_46859_(p) || !state.m_60710_(level, p))
 			return false;
 		return level.m_7731_(p, state, 2);
 	}
