@@ -16,12 +16,15 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.WorldGenSettings;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
+import net.minecraft.world.level.storage.WorldData;
 
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final PlayerList players = new PlayerList(this);
 	private final StructureTemplateManager structures = new StructureTemplateManager();
+	private final WorldGenSettings worldGenSettings = new WorldGenSettings();
 
 	public MinecraftServer() {
 		for (String name : List.of("overworld", "the_nether", "the_end"))
@@ -54,4 +57,6 @@ public class MinecraftServer {
 	public StructureTemplateManager m_236738_() { return structures; }
 
 	public PlayerList m_6846_() { return players; }
+
+	public WorldData m_129910_() { return () -> worldGenSettings; }
 }
