@@ -6,6 +6,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
@@ -79,5 +80,23 @@ public class Loader {
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		renderers = EntityRenderers.m_174049_(new EntityRendererProvider.Context());
 		return mod;
+	}
+
+	/** The files data/<namespace>/<folder>/<name>.json on the classpath, by namespace:name. */
+	public static Map<ResourceLocation, Path> dataFiles(String folder) {
+		Map<ResourceLocation, Path> found = new LinkedHashMap<>();
+		try {
+			for (URL url : Collections.list(Loader.class.getClassLoader().getResources("data")))
+				if (url.getProtocol().equals("file")) {
+					Path root = Path.of(url.toURI());
+					try (Stream<Path> files = Files.walk(root)) {
+						for (Path p : files.map(root::relativize).filter(p -> p.toString().replace('\\', '/').matches("[^/]+/" + folder + "/[^/]+\\.json")).toList())
+							found.put(new ResourceLocation(p.getName(0) + ":" + p.getFileName().toString().replace(".json", "")), root.resolve(p));
+					}
+				}
+		} catch (Exception e) {
+			throw new IllegalStateException(e);
+		}
+		return found;
 	}
 }

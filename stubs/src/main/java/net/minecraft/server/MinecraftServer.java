@@ -1,14 +1,9 @@
 // Stand-in for net.minecraft.server.MinecraftServer (Minecraft 1.19.2): the integrated server: the levels of the vanilla dimensions and of those data packs declare, and players.
 package net.minecraft.server;
 
-import java.net.URL;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.stream.Stream;
 
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
@@ -19,6 +14,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.WorldGenSettings;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 import net.minecraft.world.level.storage.WorldData;
+import standin.Loader;
 
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
@@ -29,18 +25,7 @@ public class MinecraftServer {
 	public MinecraftServer() {
 		for (String name : List.of("overworld", "the_nether", "the_end"))
 			addLevel(new ResourceLocation(name));
-		try {
-			for (URL url : Collections.list(getClass().getClassLoader().getResources("data")))
-				if (url.getProtocol().equals("file")) {
-					Path root = Path.of(url.toURI());
-					try (Stream<Path> files = Files.walk(root)) {
-						for (Path p : files.map(root::relativize).filter(p -> p.getNameCount() == 3 && p.getName(1).toString().equals("dimension") && p.toString().endsWith(".json")).toList())
-							addLevel(new ResourceLocation(p.getName(0) + ":" + p.getFileName().toString().replace(".json", "")));
-					}
-				}
-		} catch (Exception e) {
-			throw new IllegalStateException(e);
-		}
+		Loader.dataFiles("dimension").keySet().forEach(this::addLevel);
 	}
 
 	private void addLevel(ResourceLocation id) {

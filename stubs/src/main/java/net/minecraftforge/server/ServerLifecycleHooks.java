@@ -1,15 +1,12 @@
 // Stand-in for net.minecraftforge.server.ServerLifecycleHooks (Forge): the running server; as it is about to start, the biome modifiers run and ServerAboutToStartEvent is posted.
 package net.minecraftforge.server;
 
-import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
-import java.util.stream.Stream;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -26,6 +23,7 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.registries.ForgeRegistries;
+import standin.Loader;
 
 public class ServerLifecycleHooks {
 	private static MinecraftServer currentServer;
@@ -47,26 +45,20 @@ public class ServerLifecycleHooks {
 	 */
 	private static void runModifiers(MinecraftServer server) {
 		try {
-			for (URL url : Collections.list(ServerLifecycleHooks.class.getClassLoader().getResources("data")))
-				if (url.getProtocol().equals("file")) {
-					Path root = Path.of(url.toURI());
-					try (Stream<Path> files = Files.walk(root)) {
-						for (Path file : files.filter(p -> root.relativize(p).toString().replace('\\', '/').matches("[^/]+/forge/biome_modifier/[^/]+\\.json")).toList()) {
-							JsonObject modifier = JsonParser.parseString(Files.readString(file)).getAsJsonObject();
-							if (!modifier.get("type").getAsString().equals("forge:add_features"))
-								throw new IllegalStateException("not a type the stand-in reads: " + file);
-							String id = modifier.get("features").getAsString();
-							PlacedFeature feature = Objects.requireNonNull(ForgeRegistries.get(Registry.f_194567_).getValue(new ResourceLocation(id)), id);
-							int step = GenerationStep.Decoration.valueOf(modifier.get("step").getAsString().toUpperCase(Locale.ROOT)).ordinal();
-							for (Biome biome : biomes(server, modifier.get("biomes"))) {
-								List<List<Holder<PlacedFeature>>> features = biome.m_47536_().m_47818_();
-								while (features.size() <= step)
-									features.add(new ArrayList<>());
-								features.get(step).add(Holder.m_205709_(feature));
-							}
-						}
-					}
+			for (Path file : Loader.dataFiles("forge/biome_modifier").values()) {
+				JsonObject modifier = JsonParser.parseString(Files.readString(file)).getAsJsonObject();
+				if (!modifier.get("type").getAsString().equals("forge:add_features"))
+					throw new IllegalStateException("not a type the stand-in reads: " + file);
+				String id = modifier.get("features").getAsString();
+				PlacedFeature feature = Objects.requireNonNull(ForgeRegistries.get(Registry.f_194567_).getValue(new ResourceLocation(id)), id);
+				int step = GenerationStep.Decoration.valueOf(modifier.get("step").getAsString().toUpperCase(Locale.ROOT)).ordinal();
+				for (Biome biome : biomes(server, modifier.get("biomes"))) {
+					List<List<Holder<PlacedFeature>>> features = biome.m_47536_().m_47818_();
+					while (features.size() <= step)
+						features.add(new ArrayList<>());
+					features.get(step).add(Holder.m_205709_(feature));
 				}
+			}
 		} catch (Exception e) {
 			throw new IllegalStateException(e);
 		}
