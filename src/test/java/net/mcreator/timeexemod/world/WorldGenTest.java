@@ -41,6 +41,7 @@ import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.FeatureSorter;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -51,6 +52,7 @@ import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
 import org.junit.jupiter.api.Test;
 
 class WorldGenTest {
@@ -135,6 +137,12 @@ class WorldGenTest {
 		// past each other's centre: each is found at the end only it covers
 		assertSame(TimeExeModModBiomes.DARK_FOREST.get(), overworldBiome(darkPoint, darkPoint.weirdness().min()));
 		assertSame(TimeExeModModBiomes.GLITCH_DIMENSION.get(), overworldBiome(glitchPoint, glitchPoint.weirdness().max()));
+		// the overworld's generator decorates with the features of the biomes it gained
+		List<FeatureSorter.StepFeatureData> steps = level("minecraft:overworld").m_7726_().m_8481_().f_223020_.get();
+		IForgeRegistry<PlacedFeature> placed = ForgeRegistries.get(Registry.f_194567_);
+		assertTrue(steps.get(GenerationStep.Decoration.VEGETAL_DECORATION.ordinal()).f_220626_().containsAll(
+				List.of(placed.getValue(new ResourceLocation("time_exe_mod:tree_brioche_town")), placed.getValue(new ResourceLocation("time_exe_mod:tree_dark_forest")))));
+		assertTrue(steps.get(GenerationStep.Decoration.UNDERGROUND_ORES.ordinal()).f_220626_().contains(PlasticOreFeature.PLACED_FEATURE.m_203334_()));
 	}
 
 	@Test // J37

@@ -2,6 +2,7 @@
 package net.minecraft.world.level.levelgen;
 
 import java.util.List;
+import java.util.Optional;
 
 import com.mojang.datafixers.util.Pair;
 
@@ -25,6 +26,8 @@ public class WorldGenSettings {
 			Holder.m_205709_(ForgeRegistries.BIOMES.getValue(new ResourceLocation("plains")))))))));
 	private final Registry<LevelStem> dimensions = new Registry<>() {
 		public LevelStem m_6246_(ResourceKey<LevelStem> key) { return key == LevelStem.f_63971_ ? overworld : null; }
+
+		public Optional<Holder<LevelStem>> m_203636_(ResourceKey<LevelStem> key) { return Optional.ofNullable(m_6246_(key)).map(Holder::m_205709_); }
 	};
 
 	public Registry<LevelStem> m_204655_() { return dimensions; }
