@@ -271,6 +271,17 @@ class BlocksTest {
 		assertTrue(((FreezerGUIMenu) P.f_36096_).get().get(3).m_7993_().m_41619_());
 		assertSame(TimeExeModModItems.BAN_SUBSTANCE_ICE_BLOCK.get(), c.m_8020_(3).m_41720_());
 		P.m_6915_();
+		// ice adds to the ice already frozen; a bucket waits while its output slot holds something else
+		c.m_6836_(0, new ItemStack(TimeExeModModItems.SEAUDE_KIWI_SODA_BUCKET.get()));
+		c.m_6836_(1, new ItemStack(TimeExeModModItems.SEAUDE_BAN_SUBSTANCE_BUCKET.get()));
+		c.m_6836_(2, new ItemStack(TimeExeModModItems.KIWI_SODA_ICE_BLOCK.get()));
+		c.m_6836_(3, new ItemStack(Items.f_42386_));
+		click(pos, ItemStack.f_41583_);
+		assertTrue(c.m_8020_(0).m_41619_());
+		assertEquals(2, c.m_8020_(2).m_41613_());
+		assertSame(TimeExeModModItems.SEAUDE_BAN_SUBSTANCE_BUCKET.get(), c.m_8020_(1).m_41720_());
+		assertSame(Items.f_42386_, c.m_8020_(3).m_41720_());
+		P.m_6915_();
 		items.replaceAll(s -> ItemStack.f_41583_);
 	}
 }
