@@ -95,8 +95,8 @@ class WorldGenTest {
 		ServerLevel cheesy = level("time_exe_mod:cheesy_dimension"), overworld = level("minecraft:overworld");
 		Block ore = TimeExeModModBlocks.BLOCDE_CHEESY_LAVA.get();
 		BlockPos at = new BlockPos(0, 40, 0);
-		fill(cheesy, at, 1, 1, ore);
-		fill(overworld, at, 1, 1, ore);
+		fill(cheesy, at, 1, 1, Blocks.f_50069_);
+		fill(overworld, at, 1, 1, Blocks.f_50069_);
 		int[] set = {0};
 		WorldGenLevel counting = (WorldGenLevel) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {WorldGenLevel.class}, (p, m, a) -> {
 			set[0] += m.getName().equals("m_7731_") ? 1 : 0;
@@ -106,7 +106,8 @@ class WorldGenTest {
 		assertEquals(16, set[0]);
 		assertSame(ore, cheesy.m_8055_(at).m_60734_());
 		assertFalse(place(BlocdeCheesyLavaFeature.CONFIGURED_FEATURE, overworld, at));
-		assertFalse(place(PlasticOreFeature.CONFIGURED_FEATURE, overworld, at));
+		assertTrue(place(BarnaclesFeature.CONFIGURED_FEATURE, overworld, at));
+		assertSame(TimeExeModModBlocks.BARNACLES.get(), overworld.m_8055_(at).m_60734_());
 		// #minecraft:is_overworld: the biomes of the overworld's source before the mod adds its own
 		for (Holder<PlacedFeature> placed : List.of(BlocdeCheesyLavaFeature.PLACED_FEATURE, MineraisdeCheesyFeature.PLACED_FEATURE, PlasticOreFeature.PLACED_FEATURE, BarnaclesFeature.PLACED_FEATURE))
 			assertEquals(Set.of("plains"), biomesWith(placed, GenerationStep.Decoration.UNDERGROUND_ORES));

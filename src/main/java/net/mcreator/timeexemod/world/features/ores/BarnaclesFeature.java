@@ -3,12 +3,14 @@ package net.mcreator.timeexemod.world.features.ores;
 import java.util.List;
 import java.util.Set;
 
+import net.mcreator.timeexemod.init.TimeExeModModBlocks;
 import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -20,6 +22,7 @@ import net.minecraft.world.level.levelgen.placement.CountPlacement;
 import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
 import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
 
 /**
  * Ore feature that places its configured veins only in the dimensions listed in
@@ -36,9 +39,9 @@ public class BarnaclesFeature extends OreFeature {
 
 	public static Feature<?> feature() {
 		FEATURE = new BarnaclesFeature();
-		// The target list is empty, so the ore step has no target block to replace; 16 is the vein
-		// size passed to the configuration.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("time_exe_mod:barnacles", FEATURE, new OreConfiguration(List.of(), 16));
+		// The single target is stone, which a vein turns into the ore block; 16 is the vein size
+		// passed to the configuration.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("time_exe_mod:barnacles", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), TimeExeModModBlocks.BARNACLES.get().m_49966_())), 16));
 		// Ten tries per chunk, spread within the chunk square, at heights from 0 up to 64, kept
 		// only where the biome filter passes.
 		PLACED_FEATURE = PlacementUtils.m_206509_("time_exe_mod:barnacles", CONFIGURED_FEATURE,

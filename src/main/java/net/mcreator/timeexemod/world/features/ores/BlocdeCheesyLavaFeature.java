@@ -12,6 +12,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -36,12 +37,11 @@ public class BlocdeCheesyLavaFeature extends OreFeature {
 
 	public static Feature<?> feature() {
 		FEATURE = new BlocdeCheesyLavaFeature();
-		// The single target matches only the exact default state of BLOCDE_CHEESY_LAVA and
-		// replaces it with that same state, so a vein leaves the blocks it touches unchanged. 16
-		// is the vein size. The block must be registered before this runs, because get() is called
-		// here.
+		// The single target is stone, which a vein turns into the default state of
+		// BLOCDE_CHEESY_LAVA. 16 is the vein size. The block must be registered before this runs,
+		// because get() is called here.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("time_exe_mod:blocde_cheesy_lava", FEATURE,
-				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(TimeExeModModBlocks.BLOCDE_CHEESY_LAVA.get().m_49966_()), TimeExeModModBlocks.BLOCDE_CHEESY_LAVA.get().m_49966_())), 16));
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), TimeExeModModBlocks.BLOCDE_CHEESY_LAVA.get().m_49966_())), 16));
 		// Ten tries per chunk, spread within the chunk square, between heights 0 and 64, filtered
 		// by biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("time_exe_mod:blocde_cheesy_lava", CONFIGURED_FEATURE,

@@ -3,6 +3,7 @@ package net.mcreator.timeexemod.world.features.ores;
 import java.util.List;
 import java.util.Set;
 
+import net.mcreator.timeexemod.init.TimeExeModModBlocks;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.data.worldgen.features.FeatureUtils;
@@ -11,6 +12,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -22,6 +24,7 @@ import net.minecraft.world.level.levelgen.placement.CountPlacement;
 import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
 import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
 
 /**
  * Ore-style feature allowed in two dimensions, the mod's time_exe_mod:mondai dimension and
@@ -34,8 +37,8 @@ public class MondaiTreeSaplingFeature extends OreFeature {
 
 	public static Feature<?> feature() {
 		FEATURE = new MondaiTreeSaplingFeature();
-		// The target list is empty, so there is no target block to replace; 16 is the vein size.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("time_exe_mod:mondai_tree_sapling", FEATURE, new OreConfiguration(List.of(), 16));
+		// The single target is stone, which a vein turns into the ore block; 16 is the vein size.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("time_exe_mod:mondai_tree_sapling", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), TimeExeModModBlocks.MONDAI_TREE_SAPLING.get().m_49966_())), 16));
 		// Ten tries per chunk, spread within the chunk square, between heights 0 and 64, filtered
 		// by biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("time_exe_mod:mondai_tree_sapling", CONFIGURED_FEATURE,

@@ -12,6 +12,7 @@ public class Blocks {
 	public static final Block f_50001_ = new Block(Properties.m_60939_(Material.f_76320_));
 	public static final Block f_50050_ = new Block(Properties.m_60939_(Material.f_76274_));
 	public static final Block f_50052_ = new Block(Properties.m_60939_(Material.f_76274_));
+	public static final Block f_50069_ = new Block(Properties.m_60939_(Material.f_76278_));
 	public static final Block f_50493_ = new Block(Properties.m_60939_(Material.f_76314_));
 	public static final Block f_50746_ = new Block(Properties.m_60939_(Material.f_76300_).m_60910_());
 }
