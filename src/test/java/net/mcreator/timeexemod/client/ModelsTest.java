@@ -10,6 +10,7 @@ import java.util.HashSet;
 import java.util.Set;
 
 import net.mcreator.timeexemod.LoadedMod;
+import net.mcreator.timeexemod.client.model.Modelban_substance_blob;
 import net.mcreator.timeexemod.client.model.Modelshark;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.LayerDefinitions;
@@ -50,11 +51,15 @@ class ModelsTest {
 	}
 
 	@Test
-	void sharkTurnsAsWrittenAndRendersItsCubes() {
+	void modelsTurnAsWrittenAndRenderTheirCubes() {
 		Modelshark<Entity> shark = new Modelshark<>(context.m_174023_(Modelshark.LAYER_LOCATION));
 		shark.m_6973_(null, 0, 0, 0, 90, -30);
 		assertEquals(90 / 57.295776F, shark.Body.f_104204_);
 		assertEquals(-30 / 57.295776F, shark.Body.f_104203_);
 		assertEquals(32, vertices(shark));
+		// the blob's head yaw turns it from the quarter turn it is built with
+		Modelban_substance_blob<Entity> blob = new Modelban_substance_blob<>(context.m_174023_(Modelban_substance_blob.LAYER_LOCATION));
+		blob.m_6973_(null, 0, 0, 0, 90, 0);
+		assertEquals(-1.5708F + 90 / 57.295776F, blob.Body.f_104204_);
 	}
 }

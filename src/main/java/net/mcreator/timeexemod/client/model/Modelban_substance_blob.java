@@ -54,11 +54,11 @@ public class Modelban_substance_blob<T extends Entity> extends EntityModel<T> {
 	}
 
 	/**
-	 * Dividing by 57.295776 (180/pi) converts degrees to radians. For example, netHeadYaw 90 gives
-	 * about 1.5708, and 0 leaves the body unrotated.
+	 * Dividing by 57.295776 (180/pi) converts degrees to radians. The head yaw is added to the
+	 * body's quarter turn from createBodyLayer, so netHeadYaw 0 keeps the body facing sideways.
 	 */
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		this.Body.f_104204_ = netHeadYaw / 57.295776F;
+		this.Body.f_104204_ = -1.5708F + netHeadYaw / 57.295776F;
 		this.Body.f_104203_ = headPitch / 57.295776F;
 	}
 }

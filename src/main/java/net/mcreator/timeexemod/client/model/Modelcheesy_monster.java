@@ -79,7 +79,7 @@ public class Modelcheesy_monster<T extends Entity> extends EntityModel<T> {
 
 		partdefinition.m_171599_("Left_Arm", CubeListBuilder.m_171558_().m_171514_(0, 154).m_171488_(0.5F, 0.0F, -3.5F, 7.0F, 68.0F, 7.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(12.5F, -88.0F, 1.5F));
 
-		partdefinition.m_171599_("Right_Arm", CubeListBuilder.m_171558_().m_171514_(128, 180).m_171488_(-7.5F, 0.0F, -3.5F, 7.0F, 68.0F, 7.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-12.5F, -88.0F, 1.5F));
+		partdefinition.m_171599_("Right_Arm", CubeListBuilder.m_171558_().m_171514_(128, 165).m_171488_(-7.5F, 0.0F, -3.5F, 7.0F, 68.0F, 7.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-12.5F, -88.0F, 1.5F));
 
 		// The Right_Leg pivot sits one unit higher than the Left_Leg pivot (-43 against -44), and
 		// its box starts at -1 to make up for it. Both feet end at the same height: -44 + 68 = -43
