@@ -58,7 +58,7 @@ public class Modelban_substance_blob<T extends Entity> extends EntityModel<T> {
 	 * body's quarter turn from createBodyLayer, so netHeadYaw 0 keeps the body facing sideways.
 	 */
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		this.Body.f_104204_ = -1.5708F + netHeadYaw / 57.295776F;
-		this.Body.f_104203_ = headPitch / 57.295776F;
+		this.Body.f_104204_ = -1.5708F + netHeadYaw / (180F / (float) Math.PI);
+		this.Body.f_104203_ = headPitch / (180F / (float) Math.PI);
 	}
 }

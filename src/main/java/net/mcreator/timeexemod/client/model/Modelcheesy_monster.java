@@ -102,8 +102,8 @@ public class Modelcheesy_monster<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Head follows look direction (degrees to radians), limbs swing with walking
-		Head.f_104204_ = netHeadYaw / 57.295776F;
-		Head.f_104203_ = headPitch / 57.295776F;
+		Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		Head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// The legs use a step rate of 1.0 while the arms use 0.6662, so arms and legs swing at
 		// different rates. Both legs use the same phase with opposite signs. At limbSwing 0 and
 		// limbSwingAmount 1, the right leg gets 1 and the left leg gets -1.

@@ -101,8 +101,8 @@ public class Modelcrocodile<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Head follows look direction (degrees to radians), limbs swing with walking
-		Head.f_104204_ = netHeadYaw / 57.295776F;
-		Head.f_104203_ = headPitch / 57.295776F;
+		Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		Head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// The front legs are named Arm and swing at rate 0.6662, while the hind legs swing at 1.0.
 		// The left and right pairs stay half a cycle apart through the sign flip and the pi
 		// offset.

@@ -66,8 +66,8 @@ public class Modelshark<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Degrees to radians
-		this.Body.f_104204_ = netHeadYaw / 57.295776F;
+		this.Body.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		// Pitch is applied to the whole Body, so the shark tilts as one piece.
-		this.Body.f_104203_ = headPitch / 57.295776F;
+		this.Body.f_104203_ = headPitch / (180F / (float) Math.PI);
 	}
 }
