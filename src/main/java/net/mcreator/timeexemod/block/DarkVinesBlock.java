@@ -35,7 +35,7 @@ public class DarkVinesBlock extends Block {
 				.m_60924_((bs, br, bp) -> false));
 		// FACING must be set on the default state, since the shape switch reads it on every state;
 		// NORTH is the fallback before placement picks a face.
-		this.m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_())).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
