@@ -25,7 +25,7 @@ public class TheGlitchedEntityProjectile extends AbstractArrow implements ItemSu
 	 * the registered entity type is fetched instead.
 	 */
 	public TheGlitchedEntityProjectile(PlayMessages.SpawnEntity packet, Level world) {
-		super((EntityType<? extends AbstractArrow>) TimeExeModModEntities.THE_GLITCHED_PROJECTILE.get(), world);
+		super(TimeExeModModEntities.THE_GLITCHED_PROJECTILE.get(), world);
 	}
 
 	public TheGlitchedEntityProjectile(EntityType<? extends TheGlitchedEntityProjectile> type, Level world) {

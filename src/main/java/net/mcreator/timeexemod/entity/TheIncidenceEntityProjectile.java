@@ -25,7 +25,7 @@ public class TheIncidenceEntityProjectile extends AbstractArrow implements ItemS
 	 * the registered entity type is fetched instead.
 	 */
 	public TheIncidenceEntityProjectile(PlayMessages.SpawnEntity packet, Level world) {
-		super((EntityType<? extends AbstractArrow>) TimeExeModModEntities.THE_INCIDENCE_PROJECTILE.get(), world);
+		super(TimeExeModModEntities.THE_INCIDENCE_PROJECTILE.get(), world);
 	}
 
 	public TheIncidenceEntityProjectile(EntityType<? extends TheIncidenceEntityProjectile> type, Level world) {
