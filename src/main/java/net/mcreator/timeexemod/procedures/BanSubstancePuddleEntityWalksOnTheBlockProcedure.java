@@ -49,66 +49,66 @@ public class BanSubstancePuddleEntityWalksOnTheBlockProcedure {
 		}
 		// Each check stands alone, so an entity matching several types is hit once per match.
 		if (entity instanceof Player)
-			entity.m_6469_(DamageSource.f_19309_, (float) 1);
+			entity.m_6469_(DamageSource.f_19309_, 1);
 		if (entity instanceof NoobEntity)
-			entity.m_6469_(DamageSource.f_19309_, (float) 1);
+			entity.m_6469_(DamageSource.f_19309_, 1);
 		if (entity instanceof BriochePNJEntity)
-			entity.m_6469_(DamageSource.f_19309_, (float) 1);
+			entity.m_6469_(DamageSource.f_19309_, 1);
 		if (entity instanceof BriocheKillerEntity)
-			entity.m_6469_(DamageSource.f_19309_, (float) 1);
+			entity.m_6469_(DamageSource.f_19309_, 1);
 		if (entity instanceof BloopKillerEntity)
-			entity.m_6469_(DamageSource.f_19309_, (float) 1);
+			entity.m_6469_(DamageSource.f_19309_, 1);
 		if (entity instanceof BloopEntity)
-			entity.m_6469_(DamageSource.f_19309_, (float) 1);
+			entity.m_6469_(DamageSource.f_19309_, 1);
 		if (entity instanceof BabaBoxerEntity)
-			entity.m_6469_(DamageSource.f_19309_, (float) 1);
+			entity.m_6469_(DamageSource.f_19309_, 1);
 		if (entity instanceof CrocodileEntity)
-			entity.m_6469_(DamageSource.f_19309_, (float) 1);
+			entity.m_6469_(DamageSource.f_19309_, 1);
 		if (entity instanceof CrossedEyesEntity)
-			entity.m_6469_(DamageSource.f_19309_, (float) 1);
+			entity.m_6469_(DamageSource.f_19309_, 1);
 		if (entity instanceof FoodBinEntity)
-			entity.m_6469_(DamageSource.f_19309_, (float) 1);
+			entity.m_6469_(DamageSource.f_19309_, 1);
 		if (entity instanceof IEntity)
-			entity.m_6469_(DamageSource.f_19309_, (float) 1);
+			entity.m_6469_(DamageSource.f_19309_, 1);
 		if (entity instanceof InfinityFrieEntity)
-			entity.m_6469_(DamageSource.f_19309_, (float) 1);
+			entity.m_6469_(DamageSource.f_19309_, 1);
 		if (entity instanceof KiwiEntity)
-			entity.m_6469_(DamageSource.f_19309_, (float) 1);
+			entity.m_6469_(DamageSource.f_19309_, 1);
 		if (entity instanceof LampozoideEntity)
-			entity.m_6469_(DamageSource.f_19309_, (float) 1);
+			entity.m_6469_(DamageSource.f_19309_, 1);
 		if (entity instanceof MadPickleEntity)
-			entity.m_6469_(DamageSource.f_19309_, (float) 1);
+			entity.m_6469_(DamageSource.f_19309_, 1);
 		if (entity instanceof WhaleEntity)
-			entity.m_6469_(DamageSource.f_19309_, (float) 1);
+			entity.m_6469_(DamageSource.f_19309_, 1);
 		if (entity instanceof MeWhiteEntity)
-			entity.m_6469_(DamageSource.f_19309_, (float) 1);
+			entity.m_6469_(DamageSource.f_19309_, 1);
 		if (entity instanceof UlkyFardEntity)
-			entity.m_6469_(DamageSource.f_19309_, (float) 1);
+			entity.m_6469_(DamageSource.f_19309_, 1);
 		if (entity instanceof PigeonEntity)
-			entity.m_6469_(DamageSource.f_19309_, (float) 1);
+			entity.m_6469_(DamageSource.f_19309_, 1);
 		if (entity instanceof MrFriteEntity)
-			entity.m_6469_(DamageSource.f_19309_, (float) 1);
+			entity.m_6469_(DamageSource.f_19309_, 1);
 		// OctoEntity is tested twice, so an OctoEntity is hit twice per call, 2 damage in all
 		// before any invulnerability window.
 		if (entity instanceof OctoEntity)
-			entity.m_6469_(DamageSource.f_19309_, (float) 1);
+			entity.m_6469_(DamageSource.f_19309_, 1);
 		if (entity instanceof OctoEntity)
-			entity.m_6469_(DamageSource.f_19309_, (float) 1);
+			entity.m_6469_(DamageSource.f_19309_, 1);
 		if (entity instanceof OlympeEntity)
-			entity.m_6469_(DamageSource.f_19309_, (float) 1);
+			entity.m_6469_(DamageSource.f_19309_, 1);
 		if (entity instanceof OreaLifeDemonEntity)
-			entity.m_6469_(DamageSource.f_19309_, (float) 1);
+			entity.m_6469_(DamageSource.f_19309_, 1);
 		if (entity instanceof SharkEntity)
-			entity.m_6469_(DamageSource.f_19309_, (float) 1);
+			entity.m_6469_(DamageSource.f_19309_, 1);
 		if (entity instanceof SherisalEntity)
-			entity.m_6469_(DamageSource.f_19309_, (float) 1);
+			entity.m_6469_(DamageSource.f_19309_, 1);
 		if (entity instanceof SmileOutEntity)
-			entity.m_6469_(DamageSource.f_19309_, (float) 1);
+			entity.m_6469_(DamageSource.f_19309_, 1);
 		if (entity instanceof TaureauBriocheEntity)
-			entity.m_6469_(DamageSource.f_19309_, (float) 1);
+			entity.m_6469_(DamageSource.f_19309_, 1);
 		if (entity instanceof WaiterEntity)
-			entity.m_6469_(DamageSource.f_19309_, (float) 1);
+			entity.m_6469_(DamageSource.f_19309_, 1);
 		if (entity instanceof ZombieCheesyEntity)
-			entity.m_6469_(DamageSource.f_19309_, (float) 1);
+			entity.m_6469_(DamageSource.f_19309_, 1);
 	}
 }

@@ -13,7 +13,7 @@ public class BlocdeCrackedLavaVioletQuandLentiteEntreEnCollisionAvecLeBlocProced
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		entity.m_6469_(DamageSource.f_19309_, (float) 1);
+		entity.m_6469_(DamageSource.f_19309_, 1);
 		// The flag is only ever set to true here, never cleared.
 		TimeExeModModVariables.MapVariables.get(world).purple_fire = true;
 		TimeExeModModVariables.MapVariables.get(world).syncData(world);

@@ -13,7 +13,7 @@ public class FeuJauneQuandLentiteEntreEnCollisionAvecLeBlocProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		entity.m_6469_(DamageSource.f_19305_, (float) 1);
+		entity.m_6469_(DamageSource.f_19305_, 1);
 		TimeExeModModVariables.MapVariables.get(world).yellow_fire = true;
 		TimeExeModModVariables.MapVariables.get(world).syncData(world);
 	}

@@ -13,7 +13,7 @@ public class FeuVioletQuandLentiteEntreEnCollisionAvecLeBlocProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		entity.m_6469_(DamageSource.f_19307_, (float) 3);
+		entity.m_6469_(DamageSource.f_19307_, 3);
 		TimeExeModModVariables.MapVariables.get(world).purple_fire = true;
 		TimeExeModModVariables.MapVariables.get(world).syncData(world);
 	}

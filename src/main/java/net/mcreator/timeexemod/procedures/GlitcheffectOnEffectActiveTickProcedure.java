@@ -18,7 +18,7 @@ public class GlitcheffectOnEffectActiveTickProcedure {
 		if ((survival_generator) > 0.8) {
 			if ((mob_death_generator) > 0.4) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_6469_(new DamageSource("glitched").m_19380_(), (float) 1);
+					_entity.m_6469_(new DamageSource("glitched").m_19380_(), 1);
 			}
 		}
 	}

@@ -51,7 +51,7 @@ public class PlasticBlockOnBlockRightClickedProcedure {
 			world.m_7731_(_bp, _bs, 3);
 			// Particles are spawned only on the server side, which broadcasts them to players.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123748_, x, y, z, (int) 7, 1, 1, 1, 0.1);
+				_level.m_8767_(ParticleTypes.f_123748_, x, y, z, 7, 1, 1, 1, 0.1);
 			if (world instanceof Level _level) {
 				// The server plays the sound for everyone nearby; the client branch plays it
 				// locally only, so each side produces the sound once.

@@ -49,7 +49,7 @@ public class PlasticStairsOnBlockRightClickedProcedure {
 			// Flag 3 updates neighbours and syncs the new state to clients.
 			world.m_7731_(_bp, _bs, 3);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123748_, x, y, z, (int) 7, 1, 1, 1, 0.1);
+				_level.m_8767_(ParticleTypes.f_123748_, x, y, z, 7, 1, 1, 1, 0.1);
 			if (world instanceof Level _level) {
 				// Server and client take separate sound paths so the sound is not played twice.
 				if (!_level.m_5776_()) {
