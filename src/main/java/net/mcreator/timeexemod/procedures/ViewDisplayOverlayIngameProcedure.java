@@ -6,6 +6,6 @@ public class ViewDisplayOverlayIngameProcedure {
 
 	public static boolean execute() {
 		// Returns the shared client flag deciding whether the overlay is drawn.
-		return (boolean) TimeExeModModVariables.jumelles;
+		return TimeExeModModVariables.jumelles;
 	}
 }
