@@ -4,11 +4,11 @@ package net.minecraft.world.phys;
 import net.minecraft.world.entity.Entity;
 
 public class EntityHitResult extends HitResult {
-	private final Entity e;
+	private final Entity entity;
 
-	public EntityHitResult(Entity e) { super(e.m_20182_()); this.e = e; }
+	public EntityHitResult(Entity entity) { super(entity.m_20182_()); this.entity = entity; }
 
-	public Entity m_82443_() { return e; }
+	public Entity m_82443_() { return entity; }
 
 	public Type m_6662_() { return Type.ENTITY; }
 }
