@@ -67,7 +67,7 @@ public abstract class Entity {
 		return new Vec3(Math.sin(g) * Mth.m_14089_(f), -Math.sin(f), Mth.m_14089_(g) * Mth.m_14089_(f));
 	}
 
-	public double m_20275_(double x, double y, double z) { double a = this.x - x, b = this.y - y, c = this.z - z; return a * a + b * b + c * c; }
+	public double m_20275_(double x, double y, double z) { double dx = this.x - x, dy = this.y - y, dz = this.z - z; return dx * dx + dy * dy + dz * dz; }
 
 	public AABB m_20191_() { double w = type.m_20678_() / 2; return new AABB(x - w, y, z - w, x + w, y + type.m_20679_(), z + w); }
 

@@ -24,7 +24,7 @@ public class Inventory implements Container {
 
 	public boolean m_36063_(ItemStack s) {
 		for (NonNullList<ItemStack> l : new NonNullList[] {f_35974_, f_35975_, f_35976_})
-			for (ItemStack i : l) if (!i.m_41619_() && i.m_41720_() == s.m_41720_()) return true;
+			for (ItemStack stack : l) if (!stack.m_41619_() && stack.m_41720_() == s.m_41720_()) return true;
 		return false;
 	}
 

@@ -13,11 +13,11 @@ public class OreFeature extends Feature<OreConfiguration> {
 
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> c) {
 		OreConfiguration cfg = c.m_159778_();
-		int e = (int) Math.ceil(Math.cbrt(cfg.f_67839_)), n = 0;
-		for (int x = 0; x < e; x++)
-			for (int y = 0; y < e; y++)
-				for (int z = 0; z < e; z++) {
-					BlockPos p = c.m_159777_().m_7918_(x - e / 2, y - e / 2, z - e / 2);
+		int side = (int) Math.ceil(Math.cbrt(cfg.f_67839_)), n = 0;
+		for (int x = 0; x < side; x++)
+			for (int y = 0; y < side; y++)
+				for (int z = 0; z < side; z++) {
+					BlockPos p = c.m_159777_().m_7918_(x - side / 2, y - side / 2, z - side / 2);
 					for (OreConfiguration.TargetBlockState t : cfg.f_161005_)
 						if (n < cfg.f_67839_ && t.f_161032_().m_213865_(c.m_159774_().m_8055_(p), c.m_225041_())) {
 							c.m_159774_().m_7731_(p, t.f_161033_(), 2);
