@@ -1,8 +1,6 @@
 // Stand-in for net.minecraft.world.level.material.Fluid (Minecraft 1.19.2): a fluid kind with its states.
 package net.minecraft.world.level.material;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
