@@ -93,7 +93,7 @@ class BlocksTest {
 	}
 
 	@Test
-	void j5PlasticBlockTurnsToDiamondPlateOnlyWithTheAxe() {
+	void plasticBlockTurnsToDiamondPlateOnlyWithTheAxe() {
 		BlockPos pos = put(TimeExeModModBlocks.PLASTIC_BLOCK);
 		click(pos, new ItemStack(Items.f_42446_));
 		assertSame(TimeExeModModBlocks.PLASTIC_BLOCK.get(), at(pos));
@@ -106,7 +106,7 @@ class BlocksTest {
 	}
 
 	@Test
-	void j6PlasticStairsKeepFacingAndHalf() {
+	void plasticStairsKeepFacingAndHalf() {
 		BlockPos pos = put(TimeExeModModBlocks.PLASTIC_STAIRS.get().m_49966_().m_61124_(StairBlock.f_56841_, Direction.EAST).m_61124_(StairBlock.f_56842_, Half.TOP));
 		click(pos, new ItemStack(Items.f_42386_));
 		BlockState s = L.m_8055_(pos);
@@ -116,7 +116,7 @@ class BlocksTest {
 	}
 
 	@Test
-	void j7PuddleHurtsPlayersAndListedMobsOnly() {
+	void puddleHurtsPlayersAndListedMobsOnly() {
 		assertEquals(1, damage(TimeExeModModEntities.NOOB.get(), TimeExeModModBlocks.BAN_SUBSTANCE_PUDDLE, 1));
 		assertEquals(2, damage(TimeExeModModEntities.OCTO.get(), TimeExeModModBlocks.BAN_SUBSTANCE_PUDDLE, 1));
 		assertEquals(0, damage(TimeExeModModEntities.THE_GLITCHED.get(), TimeExeModModBlocks.BAN_SUBSTANCE_PUDDLE, 1));
@@ -132,7 +132,7 @@ class BlocksTest {
 	}
 
 	@Test
-	void j8BurningBlocksHurtAndSetTheFlagsOnBothSides() {
+	void burningBlocksHurtAndSetTheFlagsOnBothSides() {
 		MapVariables v = MapVariables.get(L);
 		v.purple_fire = false;
 		assertEquals(3, damage(TimeExeModModEntities.NOOB.get(), TimeExeModModBlocks.FEU_VIOLET, 0));
@@ -159,7 +159,7 @@ class BlocksTest {
 	}
 
 	@Test
-	void j9PianoPlaysAndStops() {
+	void pianoPlaysAndStops() {
 		P.m_7678_(0, 0, 0, 0, 0);
 		P.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(TimeExeModModItems.PIANO.get()));
 		BlockPos pos = new BlockPos(next += 10, 64, 0);
@@ -183,7 +183,7 @@ class BlocksTest {
 	}
 
 	@Test
-	void j10SwappedBlocks() {
+	void swappedBlocks() {
 		BlockPos light = put(TimeExeModModBlocks.HANGING_LIGHT);
 		click(light, ItemStack.f_41583_);
 		assertEquals(15, L.m_8055_(light).m_60791_());
@@ -214,7 +214,7 @@ class BlocksTest {
 	}
 
 	@Test
-	void j11DarkVinesFaceTheClickedSideClimbAndDropThemselves() {
+	void darkVinesFaceTheClickedSideClimbAndDropThemselves() {
 		DarkVinesBlock vines = (DarkVinesBlock) TimeExeModModBlocks.DARK_VINES.get();
 		BlockState s = vines.m_5573_(new BlockPlaceContext(new UseOnContext(P, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.EAST, BlockPos.f_121853_, false))));
 		assertEquals(Direction.EAST, s.m_61143_(DarkVinesBlock.FACING));
@@ -224,7 +224,7 @@ class BlocksTest {
 	}
 
 	@Test
-	void j12FluidsHoldTheirFormsAndTypesAndBucketsPlaceThem() {
+	void fluidsHoldTheirFormsAndTypesAndBucketsPlaceThem() {
 		LiquidBlock lava = (LiquidBlock) TimeExeModModBlocks.SEAUDE_CHEESY_LAVA.get();
 		assertEquals(6, lava.m_49966_().m_60791_());
 		assertEquals(6, ((ForgeFlowingFluid) lava.getFluid()).getFluidType().getLightLevel());
@@ -242,7 +242,7 @@ class BlocksTest {
 	}
 
 	@Test
-	void j13FreezerTurnsBucketsClickedInToIceInItsOwnSlots() {
+	void freezerTurnsBucketsClickedInToIceInItsOwnSlots() {
 		BlockPos pos = put(TimeExeModModBlocks.FREEZER);
 		Container c = (Container) L.m_7702_(pos);
 		List<ItemStack> items = P.m_150109_().f_35974_;

@@ -43,7 +43,7 @@ import standin.World;
 
 class EntitiesTest {
 	@Test
-	void j21SpawnEggsAndTypesMakeMobsWithTheirAttributes() {
+	void spawnEggsAndTypesMakeMobsWithTheirAttributes() {
 		ServerPlayer player = LoadedMod.get();
 		ServerLevel level = LoadedMod.level();
 		int eggs = 0;
@@ -65,7 +65,7 @@ class EntitiesTest {
 	}
 
 	@Test
-	void j21SpawnRulesAreRegistered() {
+	void spawnRulesAreRegistered() {
 		ServerLevel level = LoadedMod.level();
 		BlockPos pos = new BlockPos(0, 64, 1100), log = pos.m_7918_(2, 0, 0);
 		level.m_7731_(pos, Blocks.f_49990_.m_49966_(), 3);
@@ -77,7 +77,7 @@ class EntitiesTest {
 	}
 
 	@Test
-	void j15RightClickedVehiclesSeatThePlayer() {
+	void rightClickedVehiclesSeatThePlayer() {
 		ServerPlayer player = LoadedMod.get();
 		for (EntityType<?> type : List.of(TimeExeModModEntities.KART.get(), TimeExeModModEntities.CAR.get(), TimeExeModModEntities.SNOWMOBILEENTITY.get(),
 				TimeExeModModEntities.MOSS_BOAT.get(), TimeExeModModEntities.WOODENBOAT.get())) {
@@ -91,7 +91,7 @@ class EntitiesTest {
 	}
 
 	@Test
-	void j22MossBoatRiddenGroundedHurtAndGroundSpawned() {
+	void mossBoatRiddenGroundedHurtAndGroundSpawned() {
 		ServerLevel level = LoadedMod.level();
 		MossBoatEntity boat = TimeExeModModEntities.MOSS_BOAT.get().m_20615_(level);
 		boat.m_6034_(0, 90, 1200);
@@ -121,7 +121,7 @@ class EntitiesTest {
 	}
 
 	@Test
-	void j23CrocodileKillsWhatHurtItAndPlaysItsAttackOnce() {
+	void crocodileKillsWhatHurtItAndPlaysItsAttackOnce() {
 		ServerLevel level = LoadedMod.level();
 		CrocodileEntity croc = TimeExeModModEntities.CROCODILE.get().m_20615_(level);
 		croc.m_6034_(0, 70, 1250);
@@ -146,7 +146,7 @@ class EntitiesTest {
 	}
 
 	@Test
-	void j24BlobTickLeavesPuddleWaterOrAir() {
+	void blobTickLeavesPuddleWaterOrAir() {
 		ServerLevel level = LoadedMod.level();
 		BanSubstanceBlobEntity blob = TimeExeModModEntities.BAN_SUBSTANCE_BLOB.get().m_20615_(level);
 		level.m_7967_(blob);
@@ -168,7 +168,7 @@ class EntitiesTest {
 	}
 
 	@Test
-	void j25ShootersShootTheNearbyPlayerWithTheirProjectile() {
+	void shootersShootTheNearbyPlayerWithTheirProjectile() {
 		ServerLevel level = LoadedMod.level();
 		ServerPlayer player = LoadedMod.player();
 		Vec3 was = player.m_20182_();

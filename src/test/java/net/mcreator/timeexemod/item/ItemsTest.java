@@ -172,7 +172,7 @@ class ItemsTest {
 		return n[0];
 	}
 
-	@Test // J40
+	@Test
 	void theArmorIsWornWithItsDefenseModelAndTexture() {
 		ServerPlayer p = LoadedMod.player();
 		List<RegistryObject<Item>> armor = List.of(VENTURE_EGG_HELMET, INFINITY_HAT_HELMET, NOOB_HEAD_HELMET, INFINITY_JET_PACK_CHESTPLATE);

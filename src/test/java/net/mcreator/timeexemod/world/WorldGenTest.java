@@ -90,7 +90,7 @@ class WorldGenTest {
 		return (p.min() + p.max()) / 2;
 	}
 
-	@Test // J34
+	@Test
 	void oresPlaceOnlyInTheirDimensionsUpToTheVeinSize() {
 		ServerLevel cheesy = level("time_exe_mod:cheesy_dimension"), overworld = level("minecraft:overworld");
 		Block ore = TimeExeModModBlocks.BLOCDE_CHEESY_LAVA.get();
@@ -115,7 +115,7 @@ class WorldGenTest {
 		assertEquals(Set.of("plains", "mondai_biome"), biomesWith(MondaiTreeSaplingFeature.PLACED_FEATURE, GenerationStep.Decoration.UNDERGROUND_ORES));
 	}
 
-	@Test // J35
+	@Test
 	void lakeFillsWithCheesyLavaOnlyInItsDimensions() {
 		BlockPos at = new BlockPos(30, 60, 30);
 		for (String dimension : List.of("minecraft:overworld", "time_exe_mod:cheesy_dimension"))
@@ -127,7 +127,7 @@ class WorldGenTest {
 		assertEquals(Set.of("plains"), biomesWith(SeaudeCheesyLavaFeature.PLACED_FEATURE, GenerationStep.Decoration.LAKES));
 	}
 
-	@Test // J36
+	@Test
 	void biomesJoinTheOverworldAtTheirPointsAndBriochePnjSpawnsInTown() {
 		LoadedMod.get();
 		Biome town = TimeExeModModBiomes.BRIOCHE_TOWN.get();
@@ -146,7 +146,7 @@ class WorldGenTest {
 		assertTrue(steps.get(GenerationStep.Decoration.UNDERGROUND_ORES.ordinal()).f_220626_().contains(PlasticOreFeature.PLACED_FEATURE.m_203334_()));
 	}
 
-	@Test // J37
+	@Test
 	void decoratorsHangDarkVinesFacingAwayFromTheirBlock() throws Exception {
 		ServerLevel level = LoadedMod.level();
 		List<BlockPos> logs = new ArrayList<>(), leaves = new ArrayList<>();
@@ -173,7 +173,7 @@ class WorldGenTest {
 		assertSame(ForgeRegistries.TREE_DECORATOR_TYPES.getValue(new ResourceLocation("time_exe_mod:dark_forest_trunk_decorator")), type.invoke(DarkForestTrunkDecorator.INSTANCE));
 	}
 
-	@Test // J38
+	@Test
 	void tomatoPatchAndTemplatesInTheirDimensions() {
 		ServerLevel overworld = level("minecraft:overworld"), mondai = level("time_exe_mod:mondai");
 		BlockPos at = new BlockPos(200, 64, 200);
@@ -204,7 +204,7 @@ class WorldGenTest {
 		assertTrue(overworld.m_215082_().m_230407_(tree).isPresent() && overworld.m_215082_().m_230407_(shop).isPresent());
 	}
 
-	@Test // J39
+	@Test
 	void potionWithLeGlitchBrewsTheGlitchPotion() {
 		LoadedMod.get();
 		ItemStack potion = BrewingRecipeRegistry.getOutput(new ItemStack(Items.f_42589_), new ItemStack(TimeExeModModItems.LE_GLITCH.get()));
