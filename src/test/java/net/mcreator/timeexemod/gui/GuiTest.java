@@ -54,8 +54,8 @@ class GuiTest {
 	}
 
 	static void tap(int key) {
-		key(key, 1);
-		key(key, 0);
+		key(key, GLFW.GLFW_PRESS);
+		key(key, GLFW.GLFW_RELEASE);
 	}
 
 	static Button button(String label) {
@@ -134,11 +134,11 @@ class GuiTest {
 		World.tick();
 		assertFalse(TimeExeModModKeyMappings.FLY.m_90859_());
 		player.m_150109_().m_36054_(new ItemStack(TimeExeModModItems.INFINITY_JET_PACK_CHESTPLATE.get()));
-		key(GLFW.GLFW_KEY_SPACE, 1);
+		key(GLFW.GLFW_KEY_SPACE, GLFW.GLFW_PRESS);
 		MobEffectInstance effect = player.m_21124_(MobEffects.f_19620_);
 		assertEquals(List.of(9999, 3, false), List.of(effect.m_19557_(), effect.m_19564_(), effect.m_19572_()));
-		key(GLFW.GLFW_KEY_SPACE, 2);
-		key(GLFW.GLFW_KEY_SPACE, 0);
+		key(GLFW.GLFW_KEY_SPACE, GLFW.GLFW_REPEAT);
+		key(GLFW.GLFW_KEY_SPACE, GLFW.GLFW_RELEASE);
 		assertSame(effect, player.m_21124_(MobEffects.f_19620_));
 	}
 
