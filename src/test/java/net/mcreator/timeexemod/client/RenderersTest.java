@@ -32,15 +32,15 @@ class RenderersTest {
 			if (id.m_135827_().equals("time_exe_mod"))
 				assertNotNull(renderers.get(type), id.toString());
 		});
-		String[] w = ("baba_boxer Modelbaba ban_substance_blob Modelban_substance_blob bloop_killer Modelbloop_killer bloop Modelbloop_the_fish "
+		String[] idsAndModels = ("baba_boxer Modelbaba ban_substance_blob Modelban_substance_blob bloop_killer Modelbloop_killer bloop Modelbloop_the_fish "
 				+ "brioche_killer ModelBrioche_Killer brioche_pnj ModelBrioche_PNJ car Modelbrioche_car cheesy_monster Modelcheesy_monster crossed_eyes "
 				+ "Modelthe_crossed_eyes dark_sherisal Modeldark_sherisal food_bin Modelfood_bin glitchy_ban ModelGlitchy_Ban i Modelio infinity_frie ModelMr_Fry "
 				+ "kart ModelKart kiwi Modelkiwi lampozoide Modelthe_lamp mad_pickle Modelmad_pickle me_white Modelmewhite mr_frite ModelMr_Frite noob ModelNoob "
 				+ "octo Modelocto olympe Modeldog orea_life_demon Modelorea_life_demon pigeon Modelbird").split(" ");
-		for (int i = 0; i < w.length; i += 2) {
-			MobRenderer<?, ?> mob = (MobRenderer<?, ?>) renderers.get(ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("time_exe_mod", w[i])));
-			assertEquals(new ResourceLocation("time_exe_mod:textures/entities/" + w[i] + ".png"), mob.m_5478_(null));
-			assertEquals(w[i + 1], mob.m_7200_().getClass().getSimpleName());
+		for (int i = 0; i < idsAndModels.length; i += 2) {
+			MobRenderer<?, ?> mob = (MobRenderer<?, ?>) renderers.get(ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("time_exe_mod", idsAndModels[i])));
+			assertEquals(new ResourceLocation("time_exe_mod:textures/entities/" + idsAndModels[i] + ".png"), mob.m_5478_(null));
+			assertEquals(idsAndModels[i + 1], mob.m_7200_().getClass().getSimpleName());
 		}
 		assertInstanceOf(ThrownItemRenderer.class, renderers.get(TimeExeModModEntities.PISTOLET_LAZER.get()));
 		assertInstanceOf(LanceRoquetteRenderer.class, renderers.get(TimeExeModModEntities.LANCE_ROQUETTE.get()));

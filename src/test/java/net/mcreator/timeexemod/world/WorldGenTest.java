@@ -97,13 +97,13 @@ class WorldGenTest {
 		BlockPos at = new BlockPos(0, 40, 0);
 		fill(cheesy, at, 1, 1, Blocks.f_50069_);
 		fill(overworld, at, 1, 1, Blocks.f_50069_);
-		int[] set = {0};
+		int[] blocksSet = {0};
 		WorldGenLevel counting = (WorldGenLevel) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {WorldGenLevel.class}, (p, m, a) -> {
-			set[0] += m.getName().equals("m_7731_") ? 1 : 0;
+			blocksSet[0] += m.getName().equals("m_7731_") ? 1 : 0;
 			return m.invoke(cheesy, a);
 		});
 		assertTrue(place(BlocdeCheesyLavaFeature.CONFIGURED_FEATURE, counting, at));
-		assertEquals(16, set[0]);
+		assertEquals(16, blocksSet[0]);
 		assertSame(ore, cheesy.m_8055_(at).m_60734_());
 		assertFalse(place(BlocdeCheesyLavaFeature.CONFIGURED_FEATURE, overworld, at));
 		assertTrue(place(BarnaclesFeature.CONFIGURED_FEATURE, overworld, at));
