@@ -5,7 +5,6 @@ import java.util.function.Consumer;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -38,7 +37,7 @@ public class NetworkHooks {
 		mc.execute(() -> {
 			LocalPlayer local = mc.f_91074_;
 			local.f_36096_ = menu.m_6772_().create(id, local.m_150109_(), extraData);
-			mc.m_91152_((Screen) ((MenuScreens.ScreenConstructor) MenuScreens.SCREENS.get(menu.m_6772_())).m_96214_(local.f_36096_, local.m_150109_(), provider.m_5446_()));
+			mc.m_91152_(((MenuScreens.ScreenConstructor) MenuScreens.SCREENS.get(menu.m_6772_())).m_96214_(local.f_36096_, local.m_150109_(), provider.m_5446_()));
 		});
 	}
 }
