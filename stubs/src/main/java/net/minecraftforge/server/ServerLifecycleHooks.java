@@ -67,7 +67,7 @@ public class ServerLifecycleHooks {
 	private static List<Biome> biomes(MinecraftServer server, JsonElement biomes) {
 		List<Biome> list = new ArrayList<>();
 		if (biomes.isJsonObject() && biomes.getAsJsonObject().get("type").getAsString().equals("forge:or"))
-			biomes.getAsJsonObject().getAsJsonArray("values").forEach(values -> list.addAll(biomes(server, values)));
+			biomes.getAsJsonObject().getAsJsonArray("values").forEach(value -> list.addAll(biomes(server, value)));
 		else if (biomes.getAsString().equals("#minecraft:is_overworld"))
 			server.m_129910_().m_5961_().m_204655_().m_6246_(LevelStem.f_63971_).m_63990_().m_62218_().m_207840_().forEach(biome -> list.add(biome.m_203334_()));
 		else
